@@ -1,0 +1,6 @@
+package com.belnebex.a780g.bean
+
+/**
+ * Immutable list row pairing an Int image value with its label text.
+ */
+class MineListBean(val imgResources : Int, val text : String)

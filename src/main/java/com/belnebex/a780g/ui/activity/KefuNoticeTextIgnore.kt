@@ -1,0 +1,8 @@
+package com.belnebex.a780g.ui.activity
+
+/**
+ * This text callback throws its argument away; nothing is shown or logged.
+ */
+internal object KefuNoticeTextIgnore : Function1<String, Unit> {
+  override fun invoke(it: String) {}
+}
