@@ -9,11 +9,17 @@ object APIList {
     var evaluateBase = "evaluate"
 
     /**
+     * The system property a780g.host (for example http://127.0.0.1:8080), when set, points every
+     * host below at it; it is read on each access. Unset, the hosts are the defaults.
+     */
+    private val host: String? get() = System.getProperty("a780g.host")
+
+    /**
      * Getter rebuilds the string on every read rather than storing it.
      */
     val baseUrl
         get() =
-        "https://www.trade.example"
+        host ?: "https://www.trade.example"
 
     val appId
         get() = "YOUR_APP_ID"
@@ -28,12 +34,12 @@ object APIList {
     /**
      * Ends with a slash, unlike the other hosts here.
      */
-    const val ACCESS_TOKEN_MAIN_URL = "https://api.weixin.qq.com/sns/oauth2/"
+    val ACCESS_TOKEN_MAIN_URL get() = host?.let { "$it/sns/oauth2/" } ?: "https://api.weixin.qq.com/sns/oauth2/"
 
     /**
      * Separate host from baseUrl; like it, no trailing slash.
      */
-    const val BaseUrlEval = "https://evaluate.trade.example"
+    val BaseUrlEval get() = host ?: "https://evaluate.trade.example"
 
     /**
      * Paths begin with '/' to join hosts that end without one; casing varies between entries
@@ -50,6 +56,8 @@ object APIList {
     const val RETRIEVE = "/api/Login/retrieve"
 
     const val WX_REGIST = "/api/login/vxregist"
+
+    const val choice = "/api/Login/choice"
     /**
      * WX_LOGIN and QQ_LOGIN sit under /foreigndata, not /api, unlike WX_REGIST.
      */
@@ -230,6 +238,8 @@ object APIList {
 
     const val COMPLAINT = "/api/Personal/onComplaint"
 
+    const val COMPLAINT_TYPE = "/api/Personal/complaintType"
+
     const val MY_GOODS = "/api/Personal/sellGoods"
 
     const val TellService = "/api/Evaluation/yingdi_yanhao"
@@ -247,6 +257,16 @@ object APIList {
     const val COIN_PAY = "/api/Order/coinPay"
 
     const val delNotine = "/api/Home/delNotine"
+
+    const val delNotice = "/api/Home/delNotice"
+
+    const val systemList = "/api/Home/systemList"
+
+    const val myRedHermes = "/api/Home/myRedHermes"
+
+    const val redHermesList = "/api/Home/redHermesList"
+
+    const val choiceRedHermes = "/api/Order/choiceRedHermes"
 
     const val PRE_SALES_CHAT = "/api/Storentry/chat"
 
@@ -289,6 +309,14 @@ object APIList {
 
     const val recharge = "/api/Supply/recharge_app"
 
+    const val liveHome = "/api/Live/index"
+
+    const val liveList = "/api/Live/goodsList"
+
+    const val liveOrder = "/api/Live/order"
+
+    const val liveBuyList = "/api/Live/buyList"
+
     const val report = "/api/Supply/report"
 
     const val searchSku = "/api/Supply/searchSku"
@@ -319,6 +347,8 @@ object APIList {
     const val CONFIRM_PAY = "/api/Order/confirmPay"
 
     const val GET_SCREENSHOT = "/api/Order/getScreenshot"
+
+    const val voucher = "/api/Order/voucher"
 
     const val MODIFY = "/api/Goods/modify_new"
 

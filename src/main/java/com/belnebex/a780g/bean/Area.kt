@@ -11,6 +11,13 @@ class Area(
     val gt_id: Int
 ) : IPickerViewData {
 
+    /** The same flag as checked, under the name the filter pop-ups set. */
+    var isChecked: Boolean
+        @JvmName("isCheckedFlag") get() = checked
+        @JvmName("setCheckedFlag") set(value) {
+            checked = value
+        }
+
     /**
      * The picker shows only name as row text; checked and server are not displayed.
      */

@@ -1,8 +1,8 @@
 package com.belnebex.a780g.bean
 
 /**
- * Every field is a nullable var that starts as null, so each read needs a null check. The one
- * exception is lasMessage.
+ * Every field is nullable and starts as null, so each read needs a null check. The one
+ * exception is lasMessage. yd_id is only ever read from the server, hence val.
  */
 class ChatBean {
 
@@ -87,7 +87,7 @@ class ChatBean {
 
     var mobile: String? = null
 
-    var yd_id: String? = null
+    val yd_id: String? = null
 
     var num: Int? = null
 
@@ -155,6 +155,8 @@ class ChatBean {
     var treaty_status: Int? = null
 
     var id: Int? = null
+
+    var unRead: Int? = null
 
     /**
      * Non-null and starts as an empty string, so it can be read without a null check.

@@ -6,6 +6,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * itemType decides which registered layout a multi-type adapter inflates for this row.
  */
 class MultiItemBean(
-        var data: BuyGameListBean.Data.List.Data2,
+        var data: BuyGameListBean.Data.List.Data,
         override val itemType: Int
 ) : MultiItemEntity

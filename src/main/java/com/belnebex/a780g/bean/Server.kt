@@ -12,6 +12,13 @@ data class Server(
         val name: String,
         val pid: Int
 ) :IPickerViewData{
+    /** The same flag as checked, under the name the filter pop-ups set. */
+    var isChecked: Boolean
+        @JvmName("isCheckedFlag") get() = checked
+        @JvmName("setCheckedFlag") set(value) {
+            checked = value
+        }
+
     /**
      * The picker shows each server by name only; id and pid are never displayed.
      */

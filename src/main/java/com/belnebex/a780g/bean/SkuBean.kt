@@ -11,6 +11,7 @@ data class SkuBean(
      */
     class Data {
         var attr: String? = null
+            @JvmName("assignAttr") set
         var id: Int? = null
             private set
         var is_search: Int? = null
@@ -18,15 +19,24 @@ data class SkuBean(
         var maxPrice: String? = null
         var minPrice: String? = null
         var name: String? = null
+            @JvmName("assignName") set
         var selectValue: String? = null
         var value: ArrayList<String>? = null
-        var cbSelectValueBean: List<SelectValueBean>? = null
+            @JvmName("assignValue") set
+        var cbSelectValueBean: MutableList<SelectValueBean>? = null
 
         /**
          * showAttr starts true; cbSelectValue starts empty and can never be null.
          */
         var showAttr = true
+            @JvmName("assignShowAttr") set
         var cbSelectValue = ArrayList<String>()
+
+        /** Setters in the Java form that GoodsListActivity calls. */
+        fun setAttr(attr: String?) { this.attr = attr }
+        fun setName(name: String?) { this.name = name }
+        fun setValue(value: ArrayList<String>?) { this.value = value }
+        fun setShowAttr(showAttr: Boolean) { this.showAttr = showAttr }
 
     }
 }

@@ -75,13 +75,13 @@ public class ActivityNewUserPacketBindingImpl extends ActivityNewUserPacketBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. Each id dispatches to its matching setter.
-        if (12 == variableId) {
+        if (com.belnebex.a780g.BR.vm == variableId) {
             setVm((MineViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.belnebex.a780g.BR.view == variableId) {
             setView((android.view.View) variable);
         }
         else {

@@ -307,9 +307,9 @@ public class ActivityOrderConfirmAccountBindingImpl extends ActivityOrderConfirm
         boolean variableSet = true;
         // 12 selects the view model and 8 the presenter. Any other id returns false so the caller
         // knows this layout lacks that variable.
-        if (12 == variableId) {
+        if (com.belnebex.a780g.BR.vm == variableId) {
             setVm((com.belnebex.a780g.view_model.OrderConfirmViewModel) variable);
-        } else if (8 == variableId) {
+        } else if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         } else {
             variableSet = false;

@@ -103,7 +103,7 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 8 leaves the binding unchanged and returns false.
-        if (8 == variableId) {
+        if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityRechargeVipDetailBindingImpl extends ActivityRechargeVipDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: presenter
-        if (8 == variableId) {
+        if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         }
         else {

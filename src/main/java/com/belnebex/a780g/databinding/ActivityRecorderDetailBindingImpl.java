@@ -91,10 +91,10 @@ public class ActivityRecorderDetailBindingImpl extends ActivityRecorderDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: presenter, 2: data
-        if (8 == variableId) {
+        if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         }
-        else if (2 == variableId) {
+        else if (com.belnebex.a780g.BR.data == variableId) {
             setData((com.belnebex.a780g.bean.RechargeRecorderBean.Data.Data2) variable);
         }
         else {

@@ -118,16 +118,16 @@ public class ActivityThreeBindPhoneBindingImpl extends ActivityThreeBindPhoneBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged. An unknown id returns
         // false so the caller can tell this layout has no such variable.
-        if (4 == variableId) {
+        if (com.belnebex.a780g.BR.inputType == variableId) {
             setInputType((android.text.InputType) variable);
         }
-        else if (12 == variableId) {
+        else if (com.belnebex.a780g.BR.vm == variableId) {
             setVm((com.belnebex.a780g.view_model.UserViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.belnebex.a780g.BR.view == variableId) {
             setView((android.view.View) variable);
         }
         else {

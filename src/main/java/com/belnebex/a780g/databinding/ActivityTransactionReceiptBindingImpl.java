@@ -98,7 +98,7 @@ public class ActivityTransactionReceiptBindingImpl extends ActivityTransactionRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is data, the same id used in setData's notifyPropertyChanged.
-        if (2 == variableId) {
+        if (com.belnebex.a780g.BR.data == variableId) {
             setData((com.belnebex.a780g.bean.ReceiptBean.Data) variable);
         }
         else {

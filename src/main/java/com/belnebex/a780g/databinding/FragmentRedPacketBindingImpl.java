@@ -62,7 +62,7 @@ public class FragmentRedPacketBindingImpl extends FragmentRedPacketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belnebex.a780g.BR.presenter == variableId) {
             setPresenter((zz.m.base_common.databinds.BasePresenter) variable);
         }
         else {

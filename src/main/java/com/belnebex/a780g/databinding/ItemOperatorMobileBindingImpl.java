@@ -74,7 +74,7 @@ public class ItemOperatorMobileBindingImpl extends ItemOperatorMobileBinding  {
         boolean variableSet = true;
         // 2 is the id of the data variable. Any other id leaves the binding untouched and returns
         // false.
-        if (2 == variableId) {
+        if (com.belnebex.a780g.BR.data == variableId) {
             setData((com.belnebex.a780g.bean.ChargeOperatorBean.Data.Data2) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class ItemRechargeRecorderBindingImpl extends ItemRechargeRecorderBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the data variable id. Other ids are reported as unset.
-        if (2 == variableId) {
+        if (com.belnebex.a780g.BR.data == variableId) {
             setData((com.belnebex.a780g.bean.RechargeRecorderBean.Data.Data2) variable);
         }
         else {

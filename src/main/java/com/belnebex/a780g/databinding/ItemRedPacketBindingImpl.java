@@ -73,7 +73,7 @@ public class ItemRedPacketBindingImpl extends ItemRedPacketBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.belnebex.a780g.BR.data == variableId) {
             setData((com.belnebex.a780g.bean.PData) variable);
         }
         else {

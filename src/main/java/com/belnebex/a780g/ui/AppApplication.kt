@@ -108,8 +108,7 @@ class AppApplication : BaseApplication() {
 
                 }
             },
-            isPost = true,
-            isEncrypt = false
+            get = false
         )
     }
 

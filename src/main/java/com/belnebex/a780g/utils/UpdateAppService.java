@@ -31,19 +31,19 @@ public class UpdateAppService extends IntentService {
         super.onCreate();
         // Reset before any intent is handled. onHandleIntent then sets it from the "loadId" extra,
         // or -1 if the extra is absent.
-        AppVersionUtil.downloadId = 0;
+        DownloadApkUtils.downloadId = 0;
     }
 
     @Override
     protected  void onHandleIntent(Intent intent) {
         if (intent != null) {
-            AppVersionUtil.downloadId = intent.getLongExtra("loadId", -1);
+            DownloadApkUtils.downloadId = intent.getLongExtra("loadId", -1);
         }
         mLocalBroadcastManager = LocalBroadcastManager.getInstance(UpdateAppService.this);
-        if (AppVersionUtil.downloadId != -1) {
+        if (DownloadApkUtils.downloadId != -1) {
             DownloadManager downloadManger = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager.Query query = new DownloadManager.Query();
-            query.setFilterById(AppVersionUtil.downloadId);
+            query.setFilterById(DownloadApkUtils.downloadId);
             // 轮询下载状态，直到成功或失败
             while (true) {
                 Cursor cursor = downloadManger.query(query);
@@ -66,7 +66,7 @@ public class UpdateAppService extends IntentService {
                         // of 2048 bytes gives 25.
                         float curBytesFloat = (float) curBytes / totalBytes * 100;
                         Intent stopIntent = new Intent(RESUME_UPDATEBROADCAST_ACTION);
-                        stopIntent.putExtra(UPDATE_DATA_STATUS, AppVersionUtil.downloadId);
+                        stopIntent.putExtra(UPDATE_DATA_STATUS, DownloadApkUtils.downloadId);
                         stopIntent.putExtra("progress",(int)curBytesFloat);
                         mLocalBroadcastManager.sendBroadcast(stopIntent);// 下载进度
                     }

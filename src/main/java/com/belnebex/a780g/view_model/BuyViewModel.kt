@@ -15,7 +15,7 @@ class BuyViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinComponent {
      * This appends without clearing, so 27 entries are added each call, with only the first one
      * selected.
      */
-    fun getLineData() {
+    fun getLineData_2() {
 
         lineData?.add(LineBean("热", true))
         lineData?.add(LineBean("A", false))

@@ -47,7 +47,7 @@ class CertificationViewModel(val apiCaller: AppCaller) : BaseViewModel(),KoinCom
     /**
      * 校验实名认证
      */
-    fun is_realname(checkCodeData: (GetRealNameBean?) -> Unit, fail: (err: String) -> Unit){
+    fun is_realname(checkCodeData: (GetRealNameBean) -> Unit, fail: (err: String) -> Unit){
         apiCaller.is_realname(object:
             NetCaller.ResponseCallBack<GetRealNameBean> {
             override fun success(result: GetRealNameBean?) {

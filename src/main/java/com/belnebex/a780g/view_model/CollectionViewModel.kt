@@ -65,4 +65,11 @@ class CollectionViewModel(val apiCaller: AppCaller) : BaseViewModel(),KoinCompon
             }
         })
     }
+
+    // Java-style accessors that the screens call on the properties above.
+    @JvmName("putPage") fun setPage(page: Int) { this.page = page }
+    @JvmName("putGame") fun setGame(game: String) { this.game = game }
+    @JvmName("putGoods_type") fun setGoods_type(goods_type: String) { this.goods_type = goods_type }
+    @JvmName("putServer") fun setServer(server: String) { this.server = server }
+    @JvmName("putKeyword") fun setKeyword(keyword: String) { this.keyword = keyword }
 }

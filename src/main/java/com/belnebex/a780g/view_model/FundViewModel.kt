@@ -185,4 +185,7 @@ class FundViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinComponent {
             }
         })
     }
+
+    // Java-style accessors that the screens call on the properties above.
+    @JvmName("putPage") fun setPage(page: Int) { this.page = page }
 }

@@ -152,4 +152,6 @@ class GameListViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinCompone
         })
     }
 
+    // Java-style accessors that the screens call on the properties above.
+    @JvmName("putPage") fun setPage(page: Int) { this.page = page }
 }

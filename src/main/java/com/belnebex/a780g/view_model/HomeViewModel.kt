@@ -2,6 +2,8 @@ package com.belnebex.a780g.view_model
 
 import com.belnebex.a780g.bean.BuyAccountBean
 import com.belnebex.a780g.bean.HomeBean
+import com.belnebex.a780g.bean.PacketBean
+import com.belnebex.a780g.bean.ReceiptBean
 import com.belnebex.a780g.net.AppCaller
 import org.koin.core.KoinComponent
 import zz.m.base_common.databinds.BaseViewModel
@@ -37,6 +39,32 @@ class HomeViewModel(val apiCaller: AppCaller) : BaseViewModel(),KoinComponent {
                 } else {
                     fail.invoke(result?.msg ?: "")
                 }
+            }
+
+            override fun fail(message: String) {
+                fail.invoke(message)
+            }
+        })
+    }
+
+    /** Red packets offered to new users. */
+    fun redHermesList(checkCodeData: (data: PacketBean) -> Unit, fail: (msg: String) -> Unit) {
+        apiCaller.redHermesList(object : NetCaller.ResponseCallBack<PacketBean> {
+            override fun success(result: PacketBean?) {
+                if (result?.code == 1) checkCodeData.invoke(result) else fail.invoke(result?.msg ?: "")
+            }
+
+            override fun fail(message: String) {
+                fail.invoke(message)
+            }
+        })
+    }
+
+    /** The trade receipt of an order, found by its order number. */
+    fun voucher(order_sn: String, checkCodeData: (data: ReceiptBean.Data) -> Unit, fail: (msg: String) -> Unit) {
+        apiCaller.voucher(order_sn, object : NetCaller.ResponseCallBack<ReceiptBean> {
+            override fun success(result: ReceiptBean?) {
+                if (result?.code == 1) checkCodeData.invoke(result.data) else fail.invoke(result?.msg ?: "")
             }
 
             override fun fail(message: String) {

@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.mmkv.MMKV
 import com.belnebex.a780g.bean.BaseResponse
 import com.belnebex.a780g.bean.BlockBean
+import com.belnebex.a780g.bean.PreChatBean
 import com.belnebex.a780g.bean.RYListData
+import com.belnebex.a780g.bean.SystemMsgBean
 import com.belnebex.a780g.bean.UnReadData
 import com.belnebex.a780g.net.AppCaller
 import com.belnebex.a780g.ui.UseData
@@ -201,6 +203,57 @@ class MessageViewModel(val apiCaller: AppCaller): BaseViewModel(),KoinComponent 
         })
     }
 
+    /**
+     * The system-notice form: marks the notice with this id read. to is not sent; the notice id
+     * goes where the chat calls send their group or order number.
+     */
+    fun delNotine(to: String, type: String, targetId: String, friend_id: String, id: String, success: () -> Unit, err: (String) -> Unit) =
+        delNotine(id, type, targetId, friend_id, { success() }, err)
 
+    /** One page (page) of the pre-sale chats; the page advances while more remain. */
+    fun preMessageList(checkCodeData: (PreChatBean.Data) -> Unit, fail: (String) -> Unit) {
+        apiCaller.preMessageList(page, object : ResponseCallBack<PreChatBean> {
+            override fun success(result: PreChatBean?) {
+                if (result?.code == 1) {
+                    if (result.data.last_page > result.data.current_page) page += 1
+                    checkCodeData(result.data)
+                } else {
+                    fail.invoke(result?.msg ?: "")
+                }
+            }
 
+            override fun fail(message: String) {
+                fail.invoke(message)
+            }
+        })
+    }
+
+    /** One page (page) of the system notices; the caller moves page itself. */
+    fun systemList(success: (SystemMsgBean.Data) -> Unit, err: (String) -> Unit) {
+        apiCaller.systemList(page, object : ResponseCallBack<SystemMsgBean> {
+            override fun success(result: SystemMsgBean?) {
+                if (result?.code == 1) success(result.data) else err(result?.msg ?: "")
+            }
+
+            override fun fail(message: String) {
+                err(message)
+            }
+        })
+    }
+
+    /** Deletes the system notice with this id. */
+    fun delNotice(id: String, success: () -> Unit, err: (String) -> Unit) {
+        apiCaller.delNotice(id, object : ResponseCallBack<BaseResponse> {
+            override fun success(result: BaseResponse?) {
+                if (result?.code == 1) success() else err(result?.msg ?: "")
+            }
+
+            override fun fail(message: String) {
+                err(message)
+            }
+        })
+    }
+
+    // Java-style accessors that the screens call on the properties above.
+    @JvmName("putPage") fun setPage(page: Int) { this.page = page }
 }

@@ -33,7 +33,7 @@ class MyComplaintViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinComp
         })
     }
 
-    fun complaintInfo(id: String, checkCodeData: (ComplaintInfoBean?) -> Unit, fail: (hint: String) -> Unit) {
+    fun complaintInfo(id: String, checkCodeData: (ComplaintInfoBean) -> Unit, fail: (hint: String) -> Unit) {
         apiCaller.complaintInfo(id, object : NetCaller.ResponseCallBack<ComplaintInfoBean> {
             override fun success(result: ComplaintInfoBean?) {
                 if (result == null || result.code != 1) {

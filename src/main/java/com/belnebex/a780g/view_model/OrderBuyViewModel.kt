@@ -7,6 +7,7 @@ import com.belnebex.a780g.bean.GameAccount
 import com.belnebex.a780g.bean.OrderInfo
 import com.belnebex.a780g.bean.OrderListData
 import com.belnebex.a780g.bean.ProductDetailBean
+import com.belnebex.a780g.bean.ReceiptBean
 import com.belnebex.a780g.bean.ScreenBean
 import com.belnebex.a780g.net.AppCaller
 import org.koin.core.KoinComponent
@@ -233,6 +234,23 @@ class OrderBuyViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinCompone
                 fail.invoke(message)
             }
 
+        })
+    }
+
+    /** The trade receipt of an order, found by its id. */
+    fun voucherList(id: String, backUiData: (ReceiptBean.Data) -> Unit, fail: (message: String) -> Unit) {
+        apiCaller.voucherList(id, object : NetCaller.ResponseCallBack<ReceiptBean> {
+            override fun success(result: ReceiptBean?) {
+                if (null != result && result.code == 1) {
+                    backUiData.invoke(result.data)
+                } else {
+                    fail.invoke(result?.msg ?: "")
+                }
+            }
+
+            override fun fail(message: String) {
+                fail.invoke(message)
+            }
         })
     }
 

@@ -10,6 +10,7 @@ import com.belnebex.a780g.R
 import com.belnebex.a780g.bean.AddListBean
 import com.belnebex.a780g.bean.BaseResponse
 import com.belnebex.a780g.bean.ConfirmBean
+import com.belnebex.a780g.bean.PacketBean
 import com.belnebex.a780g.net.AppCaller
 import com.belnebex.a780g.widgets.MyIm
 
@@ -34,6 +35,8 @@ class OrderConfirmViewModel(
     var num = MutableLiveData<String>().apply { postValue("1") }
     var role = MutableLiveData<String>().apply { postValue("") }
     var roleAgain = MutableLiveData<String>().apply { postValue("") }
+    /** Id of the red packet chosen for this order, "" for none; sent with placeOrder. */
+    var hid = ""
 
     fun tip(): String {
         // Goods class types 2 and 4 get the auction-style notice.
@@ -145,6 +148,7 @@ class OrderConfirmViewModel(
             kefu_id,
             kefu_price,
             image,
+            hid,
             object : NetCaller.ResponseCallBack<BaseResponse> {
                 override fun success(result: BaseResponse?) {
                     // Only code 1 counts as success. Other codes reach fail with the server
@@ -161,6 +165,19 @@ class OrderConfirmViewModel(
                     fail(message, -1)
                 }
             })
+    }
+
+    /** Red packets usable on the goods with this id. */
+    fun choiceRedHermes(id: String, success: ((PacketBean) -> Unit), fail: ((String, Int) -> Unit)) {
+        apiCaller.choiceRedHermes(id, object : NetCaller.ResponseCallBack<PacketBean> {
+            override fun success(result: PacketBean?) {
+                if (result?.code == 1) success(result) else fail(result?.msg ?: "", result?.code ?: -1)
+            }
+
+            override fun fail(message: String) {
+                fail(message, -1)
+            }
+        })
     }
 
 }

@@ -283,4 +283,10 @@ class OrderSellerViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinComp
             })
     }
 
+    // Java-style accessors that the screens call on the properties above.
+    @JvmName("putGame") fun setGame(game: String) { this.game = game }
+    @JvmName("putGoods_type") fun setGoods_type(goods_type: String) { this.goods_type = goods_type }
+    @JvmName("putServer") fun setServer(server: String) { this.server = server }
+    @JvmName("putArea") fun setArea(area: String) { this.area = area }
+    @JvmName("readAccessToken") fun getAccessToken() = accessToken
 }

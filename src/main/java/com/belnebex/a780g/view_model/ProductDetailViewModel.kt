@@ -211,7 +211,7 @@ class ProductDetailViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinCo
     /**
      * 获取商品分享图片
      */
-    fun getShareImg(pid: String, suc: (data: String?) -> Unit, fail: (msg: String?) -> Unit) {
+    fun getShareImg(pid: String, suc: (data: String) -> Unit, fail: (msg: String?) -> Unit) {
         apiCaller.getShareImg(pid, object : NetCaller.ResponseCallBack<String?> {
             override fun success(result: String?) {
                 // No code check is made here; a null result is passed on as an empty string.

@@ -166,7 +166,7 @@ class PublishViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinComponen
                     // and keep their relative order within each group. Items with any other attr
                     // are left out of sortData. For example, [input A, select B, checkbox C,
                     // select D] becomes [B, D, C, A].
-                    var selectTemp = ArrayList<AddListBean.Data.Data>()
+                    var selectTemp = ArrayList<AddListBean.Data.Data_2>()
                     result.data.sortData = selectTemp
                     result.data.data.forEach {
                         if (it.attr == "select") {

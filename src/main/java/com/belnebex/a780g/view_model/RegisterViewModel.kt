@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 
 import com.tencent.mmkv.MMKV
+import com.belnebex.a780g.bean.BaseResponse
 import com.belnebex.a780g.bean.SuccessData780
 import com.belnebex.a780g.net.AppCaller
 
@@ -73,6 +74,19 @@ class RegisterViewModel(private val apiCaller: AppCaller) : BaseViewModel(), Koi
                 fail.invoke(message)
             }
 
+        })
+    }
+
+    /** The account sources a user may pick from when signing up; data holds their names. */
+    fun choice(checkCodeData: (BaseResponse) -> Unit, fail: (msg: String) -> Unit) {
+        apiCaller.choice(object : NetCaller.ResponseCallBack<BaseResponse> {
+            override fun success(result: BaseResponse?) {
+                if (result?.code == 1) checkCodeData.invoke(result) else fail.invoke(result?.msg ?: "")
+            }
+
+            override fun fail(message: String) {
+                fail.invoke(message)
+            }
         })
     }
 }

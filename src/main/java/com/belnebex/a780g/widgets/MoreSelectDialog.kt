@@ -16,7 +16,7 @@ import com.belnebex.a780g.ui.adapter.SelectAdapter
  * Single-choice sheet. selectItem is the index selected at start, and -1 means nothing is
  * selected.
  */
-class MoreSelectDialog (context: Context, private val dataSelect: List<String>,val selectItem:Int ) : Dialog(context, R.style.BaseDialogStyle), View.OnClickListener{
+class MoreSelectDialog (context: Context, private val dataSelect: MutableList<String>,val selectItem:Int ) : Dialog(context, R.style.BaseDialogStyle), View.OnClickListener{
 
     var type = 0
 

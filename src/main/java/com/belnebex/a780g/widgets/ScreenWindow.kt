@@ -140,7 +140,7 @@ class ScreenWindow(// 关联一个Activity
                 val selectPos = selectValue.indexOf(select)
                 // Picking a preset clears both custom prices in data, so a preset and a custom
                 // range are not both kept.
-                val adapter = SelectAdapter(selectList = selectValue, listener = { title, adapter, position ->
+                val adapter = SelectAdapter(selectValue, { title, adapter, position ->
                     data.selectValue = title
                     adapter.setSelectP(position)
                     data.maxPrice = ""
@@ -163,7 +163,7 @@ class ScreenWindow(// 关联一个Activity
                 val select = data.selectValue?:""
                 val selectPos = selectValue.indexOf(select)
                 LogUtils.e(selectPos.toString())
-                val adapter = SelectAdapter(selectList = selectValue, listener = { title, adapter, position ->
+                val adapter = SelectAdapter(selectValue, { title, adapter, position ->
                     data.selectValue = title
                     adapter.setSelectP(position)
                     adapter.notifyDataSetChanged()
@@ -209,7 +209,7 @@ class ScreenWindow(// 关联一个Activity
                     dialog.show()
                     dialog.setCurrencyClickInterface(object :
                             MoreDialog.CurrencyClickInterface {
-                        override fun submitCurrency(type: List<SelectValueBean>) {
+                        override fun submitCurrency(type: MutableList<SelectValueBean>) {
                             var select = ""
                             type.forEach {
                                 if (it.select==true){

@@ -24,7 +24,7 @@ class TrawPop(var activity: Activity) : PopupWindow(activity) {
         animationStyle = R.style.Base_Widget_AppCompat_PopupWindow
         isOutsideTouchable = true
         isFocusable = true
-        background = ColorDrawable(0)
+        setBackgroundDrawable(ColorDrawable(0))
 
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.belnebex.a780g.R;
 import com.belnebex.a780g.ui.activity.AgreementActivity;
-import com.belnebex.a780g.ui.activity.PrivacyActivity;
+import com.belnebex.a780g.ui.activity.MyWebActivity;
 
 /**
  * Consent dialog for the privacy policy. The user can leave it only through the agree or decline
@@ -65,7 +65,7 @@ public class PrivacyPolicyDialog extends Dialog implements View.OnClickListener 
                 "你可阅读《用户协议》和《隐私政策》了解详细信息。如你同意,请点击同意开始接受我们的服务");
         // The ranges 156–161 and 163–168 are fixed character offsets into the text above. Any edit
         // to the text before or inside them shifts which characters are styled and clickable. The
-        // first range opens AgreementActivity, the second PrivacyActivity.
+        // first range opens AgreementActivity, the second the privacy page in MyWebActivity.
         spannableString.setSpan(new TextAppearanceSpan(mContext, R.style.style5), 156, 161, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
@@ -78,7 +78,8 @@ public class PrivacyPolicyDialog extends Dialog implements View.OnClickListener 
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Intent intent = new Intent(mContext, PrivacyActivity.class);
+                Intent intent = new Intent(mContext, MyWebActivity.class);
+                intent.putExtra("webUrl", "https://www.app.example/newann/private.html");
                 mContext.startActivity(intent);
             }
         }, 163, 168, 0);

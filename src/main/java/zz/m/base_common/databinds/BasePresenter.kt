@@ -6,5 +6,5 @@ import android.view.View
  * Layouts bind this as their presenter variable to route clicks to onSingleClick.
  */
 interface BasePresenter {
-    fun onSingleClick(v:View)
+    fun onSingleClick(v: View?)
 }

@@ -76,4 +76,8 @@ object GlideUtil {
         }
 
     }
+
+    /** The same with a radius in whole pixels, as ActivityUtil.dip2px gives it. */
+    @JvmStatic
+    fun setImageNormal(view: ImageView, url: String?, radiu: Int) = setImageNormal(view, url, radiu.toFloat())
 }

@@ -40,7 +40,7 @@ class LeftRightEdit: LinearLayout {
     }
 
 
-    fun getTvTitle(): EditText? = tvServiceTitle
+    val tvTitle: EditText? get() = tvServiceTitle
     fun getTvContent(): TextView? = tvServiceContent
 
     /**

@@ -70,7 +70,7 @@ class AssessActivity : BaseDBActivity<ActivityAssessBinding>(R.layout.activity_a
             hideDialog()
         })
         adapter.setOnItemChildClickListener { _, view, i ->
-            val data = adapter.data[i]
+            val data = adapter.data[i]!!
             when (view.id) {
                 R.id.tv_assess -> {
                     showDialog()
@@ -105,7 +105,7 @@ class AssessActivity : BaseDBActivity<ActivityAssessBinding>(R.layout.activity_a
                             // it is chosen automatically. With two, the user picks in BuyDialog.
                             when (info.size) {
                                 0 -> {
-                                    UseData.setOperator(null)
+                                    UseData.operator = null
                                     intent.putExtra("plat", "")
                                     intent.putExtra("platId", "")
                                     startActivity(intent)
@@ -119,7 +119,7 @@ class AssessActivity : BaseDBActivity<ActivityAssessBinding>(R.layout.activity_a
                                             operator.add(item)
                                         }
                                     }
-                                    UseData.setOperator(operator)
+                                    UseData.operator = operator
                                     intent.putExtra("plat", info[0].name)
                                     intent.putExtra("platId", info[0].id.toString())
                                     startActivity(intent)
@@ -135,7 +135,7 @@ class AssessActivity : BaseDBActivity<ActivityAssessBinding>(R.layout.activity_a
                                                 list.add(item)
                                             }
                                         }
-                                        UseData.setOperator(list)
+                                        UseData.operator = list
                                         intent.putExtra("plat", name)
                                         intent.putExtra("platId", id.toString())
                                         startActivity(intent)

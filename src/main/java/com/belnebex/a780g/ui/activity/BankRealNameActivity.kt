@@ -27,7 +27,7 @@ class BankRealNameActivity : BaseDBActivity<ActivityBankRealNameBinding>(R.layou
     val kv = MMKV.defaultMMKV()
     var idCard = ""
     var name = ""
-    val mViewModel by lazy { getKoin().rootScope.get<CertificationViewModel>() }
+    val mViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<CertificationViewModel>() }
     override fun initView() {
         mBinding.ivBack.setNavigationOnClickListener {
             finish()
@@ -67,10 +67,10 @@ class BankRealNameActivity : BaseDBActivity<ActivityBankRealNameBinding>(R.layou
                     idCard,
                     phone,
                     "FACE_SDK",
-                    success = { i ->
+                    checkCodeData = { i ->
                         hideDialog()
 
-                        val url = i.url.replace("\\/", "")
+                        val url = i!!.url.replace("\\/", "")
                         LogUtils.e(url)
                         val jsonObject = JSONObject()
                         jsonObject.set("url", url)
@@ -82,7 +82,7 @@ class BankRealNameActivity : BaseDBActivity<ActivityBankRealNameBinding>(R.layou
                             this,
                             jsonObject
                         ) { p0 ->
-                            mViewModel.checkCertify(i.certify_id, success = {
+                            mViewModel.checkCertify(i.certify_id, checkCodeData = {
 
                             }, fail = {
 

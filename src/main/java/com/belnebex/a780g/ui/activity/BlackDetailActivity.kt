@@ -9,7 +9,7 @@ import zz.m.base_common.databinds.BaseDBActivity
 import zz.m.base_common.util.ToastUtil
 
 class BlackDetailActivity : BaseDBActivity<ActivityBlackDetailBinding>(R.layout.activity_black_detail) {
-    private val blackListViewModel by lazy { getKoin().rootScope.get<BlackListViewModel>() }
+    private val blackListViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<BlackListViewModel>() }
     override fun onSingleClick(v: View?) {
 
     }
@@ -23,7 +23,7 @@ class BlackDetailActivity : BaseDBActivity<ActivityBlackDetailBinding>(R.layout.
         // model only after a successful load, and a failed load shows the error and closes the
         // screen.
         showDialog()
-        blackListViewModel.blackInfo(id, success = {
+        blackListViewModel.blackInfo(id, checkCodeData = {
             hideDialog()
             mBinding.vm = blackListViewModel
         }, fail = {

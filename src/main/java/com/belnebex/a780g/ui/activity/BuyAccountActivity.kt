@@ -208,16 +208,16 @@ class BuyAccountActivity : BaseDBActivity<ActivityBuyAccountBinding>(R.layout.ac
 
     private fun getDataByGameType() {
         showDialog()
-        homeViewModel.buyAccount("1", "", "", success = { response ->
+        homeViewModel.buyAccount("1", "", "", checkCodeData = { response ->
             hideDialog()
             homeData=response.data
             hotGame(response.data.hotGame)
             banner(response.data.ad)
             order = response.data.order
             // 最上面的公告滚动
-            val bannerAdapterPX = TextBannerAdapter(order)
+            val bannerAdapterPX = TextBannerAdapter(response.data.order)
             mBinding.tsRecorder.setAdapter(bannerAdapterPX).setOrientation(1)
-                .isUserInputEnabled = false
+                .setUserInputEnabled(false)
             mBinding.tabGame.removeAllTabs()
             response.data.goodsList.forEachIndexed { index, goods ->
                 val tab = mBinding.tabGame.newTab()

@@ -175,7 +175,7 @@ class BuyCoinActivity : BaseDBActivity<ActivityBuyCoinBinding>(R.layout.activity
                                 }
                             }
                         }
-                    },failed = {
+                    },fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
@@ -195,7 +195,7 @@ class BuyCoinActivity : BaseDBActivity<ActivityBuyCoinBinding>(R.layout.activity
                             putExtra("platId","")
                         }
                         startActivityForResult(intent, 10008)
-                    },failed = {
+                    },fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })

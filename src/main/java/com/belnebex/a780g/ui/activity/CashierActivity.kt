@@ -58,7 +58,7 @@ class CashierActivity : BaseDBActivity<ActivityCashierBinding>(R.layout.activity
             mBinding.tvPrice.setText("￥$price")
             mBinding.btnPay.setText("确认支付￥$price")
             hideDialog()
-        }, error = { it, code ->
+        }, fail = { it, code ->
             hideDialog()
             ToastUtil.showShortToast(it)
             finish()
@@ -142,15 +142,15 @@ class CashierActivity : BaseDBActivity<ActivityCashierBinding>(R.layout.activity
                         10004
                     )
                 } else if (mBinding.rbZfb.isChecked) {
-                    payViewModel.orderPay(id, "alipay", success = {
+                    payViewModel.orderPay(id, "alipay", suc = {
                         hideDialog()
                         pay(it)
-                    }, error = {
+                    }, fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
                 } else if (mBinding.rbWechat.isChecked) {
-                    payViewModel.orderPay(id, "wechat", success = {
+                    payViewModel.orderPay(id, "wechat", suc = {
                         hideDialog()
                         if (AppApplication.mWxApi != null && !AppApplication.mWxApi!!.isWXAppInstalled) {
                             ToastUtil.showShortToast("您还未安装微信客户端")
@@ -166,7 +166,7 @@ class CashierActivity : BaseDBActivity<ActivityCashierBinding>(R.layout.activity
                         request.timeStamp = pay.timestamp
                         request.sign = pay.sign
                         AppApplication.mWxApi?.sendReq(request)
-                    }, error = {
+                    }, fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
@@ -229,7 +229,7 @@ class CashierActivity : BaseDBActivity<ActivityCashierBinding>(R.layout.activity
                 hideDialog()
                 startActivity(Intent(this,PaySuccessActivity::class.java))
                 finish()
-            }, error = {
+            }, fail = {
                 hideDialog()
                 ToastUtil.showShortToast(it)
             })

@@ -55,7 +55,7 @@ class CoinRechargeNowActivity
                 showDialog()
                 viewModel.recharge("alipay", {
                     hideDialog()
-                    pay(it)
+                    pay(it!!)
                 }, {
                     hideDialog()
                 })

@@ -64,7 +64,7 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
      */
     private fun refresh() {
         // 禁止加载
-        collectionAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        collectionAdapter.loadMoreModule.enableLoadMoreEndClick = false
         collectionAdapter.loadMoreModule.isEnableLoadMore = false
         viewModel.setPage(1)
         initListData()
@@ -75,14 +75,14 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
         collectionAdapter.loadMoreModule.isAutoLoadMore = true
         // Load-more runs only once the first page fills the screen.
         collectionAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        collectionAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        collectionAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun initListData() {
         viewModel.myCollection({ data ->
             mBinding.refresh.finishRefresh()
             // 重新允许加载
-            collectionAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+            collectionAdapter.loadMoreModule.enableLoadMoreEndClick = true
             collectionAdapter.loadMoreModule.isEnableLoadMore = true
             // Page 1 replaces the whole list, so a refresh drops stale rows. Later pages are
             // appended.

@@ -61,7 +61,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
         /**
          * Holds two shapes, as built in the submit handler.
          */
-        var check: HashMap<Int, Any>? = null
+        var check: HashMap<Int, Any?>? = null
     }
 
     val viewModel by inject<AssessViewModel>()
@@ -168,7 +168,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
                                         val select_adapter = EvaluationSelectAdapter(it.attr_value, true) { item, sadapter, i ->
                                             it.selectValue = item.value
                                             it.selectIDValue = item.id
-                                            sadapter.setSelectP(i)
+                                            sadapter.selectP = i
                                             sadapter.notifyDataSetChanged()
                                         }
                                         rv.adapter = select_adapter
@@ -178,8 +178,8 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
                                             it.attr_value.forEachIndexed { index, attr_value ->
                                                 if (attr_value.value.trim() == data.jobName) {
                                                     it.selectValue = attr_value.value
-                                                    select_adapter.setSelectP(index)
-                                                    select_adapter.setEnable(false)
+                                                    select_adapter.selectP = index
+                                                    select_adapter.enable = false
                                                 }
                                             }
                                         }
@@ -313,7 +313,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
             val select_adapter = EvaluationSelectAdapter(it.attr_value, true) { item, sadapter, i ->
                 it.selectValue = item.value
                 it.selectIDValue = item.id
-                sadapter.setSelectP(i)
+                sadapter.selectP = i
                 sadapter.notifyDataSetChanged()
             }
             rv.adapter = select_adapter
@@ -442,10 +442,10 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
             }
 
             tvMore.setOnClickListener {
-                val dialog = More2Dialog(this, after)
+                val dialog = More2Dialog(this, after.toMutableList())
                 dialog.show()
                 dialog.setCurrencyClickInterface(object : More2Dialog.CurrencyClickInterface {
-                    override fun submitCurrency(it: List<SelectValueBean>) {
+                    override fun submitCurrency(it: MutableList<SelectValueBean>) {
                         // The refresh is posted to the UI thread, so it also works when the dialog
                         // reports from elsewhere.
                         runOnUiThread {
@@ -624,7 +624,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
                             //上传数据处理
 
                             //复选框处理
-                            val check_map = HashMap<Int, Any>()
+                            val check_map = HashMap<Int, Any?>()
                             checkboxList?.forEach {
                                 // The id list is rebuilt on every submit, so pressing the button
                                 // again does not append the same ids twice.

@@ -103,10 +103,10 @@ class FundDetailsActivity : BaseDBActivity<ActivityFundDetailsBinding>(R.layout.
         adapter.loadMoreModule.setOnLoadMoreListener {
             getData()
         }
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         // Load-more never fires while the first page does not fill the list.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun refresh() {
@@ -114,7 +114,7 @@ class FundDetailsActivity : BaseDBActivity<ActivityFundDetailsBinding>(R.layout.
         mBinding.refresh.setOnRefreshListener {
             // Load-more is off during a refresh so a next-page request cannot append to the list
             // being replaced.
-            adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            adapter.loadMoreModule.enableLoadMoreEndClick = false
             adapter.loadMoreModule.isEnableLoadMore = false
             // Page is reset before fetching so the response comes back as page 1 and replaces the
             // list.
@@ -163,7 +163,7 @@ class FundDetailsActivity : BaseDBActivity<ActivityFundDetailsBinding>(R.layout.
         viewModel.myFundDetail(selectType, mBinding.search.text.toString().trim(), flag, {
             hideDialog()
             mBinding.refresh.finishRefresh()
-            adapter.loadMoreModule.isEnableLoadMoreEndClick = true
+            adapter.loadMoreModule.enableLoadMoreEndClick = true
             adapter.loadMoreModule.isEnableLoadMore = true
             // Page 1 replaces the list; later pages are appended.
             if (it.detailed.current_page == 1) {

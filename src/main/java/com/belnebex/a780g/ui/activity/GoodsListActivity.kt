@@ -250,7 +250,7 @@ class GoodsListActivity :
             // Load-more stays off while page 1 reloads, so no next-page request starts in
             // parallel. The success callback turns it back on.
             mAdapter.loadMoreModule.isEnableLoadMore = false
-            mAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            mAdapter.loadMoreModule.enableLoadMoreEndClick = false
             gameListViewModel.setPage(1)
             getGoodsList()
         }
@@ -299,7 +299,7 @@ class GoodsListActivity :
         mAdapter.loadMoreModule.setOnLoadMoreListener { getGoodsList() }
         mAdapter.loadMoreModule.isAutoLoadMore = true
         mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        mAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        mAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun getGoodsList() {

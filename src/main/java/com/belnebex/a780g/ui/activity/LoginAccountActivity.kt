@@ -20,12 +20,12 @@ import zz.m.base_common.util.ToastUtil
 class LoginAccountActivity : BaseDBActivity<ActivityLoginAccountBinding>(R.layout.activity_login_account) {
 
     private val loginPhoneViewModel: LoginPhoneViewModel by lazy {
-        getKoin().rootScope.get(LoginPhoneViewModel::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(LoginPhoneViewModel::class, null, null)
     }
 
 
     private val viewModel: UserViewModel by lazy {
-        getKoin().rootScope.get(UserViewModel::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(UserViewModel::class, null, null)
     }
 
     override fun initView() {

@@ -26,7 +26,7 @@ import java.util.Calendar
 
 class LoginActivity : BaseDBActivity<ActivityLoginBinding>(R.layout.activity_login) {
     private val threeLoginViewModel: ThreeLoginViewModel by lazy {
-        getKoin().rootScope.get(ThreeLoginViewModel::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(ThreeLoginViewModel::class, null, null)
     }
 
     override fun initView() {
@@ -144,7 +144,7 @@ class LoginActivity : BaseDBActivity<ActivityLoginBinding>(R.layout.activity_log
     private val loginListener: IUiListener = object : BaseUiListener() {
         override fun doComplete(values: JSONObject?) {
             values?.let {
-                threeLoginViewModel.initOpenidAndToken(this@LoginActivity, it, getDialog())
+                threeLoginViewModel.initOpenidAndToken(this@LoginActivity, it, dialog)
             }
         }
 

@@ -107,7 +107,7 @@ class MainActivity : BaseDBActivity<ActivityMainBinding>(R.layout.activity_main,
         }
     }
 fun getNum(viewModel:MessageViewModel){
-    viewModel.getNoticeNum(requestSuccess = {
+    viewModel.getNoticeNum(checkCodeData = {
         total = it.orderNum + it.kefuNum + it.chatNum
         if ((mViewModel.kv?.decodeString("access_token")).isNullOrEmpty())return@getNoticeNum
         UseData.msg.postValue(total)
@@ -116,27 +116,27 @@ fun getNum(viewModel:MessageViewModel){
         orCreateBadge1.backgroundColor = resources.getColor(R.color.red)
         orCreateBadge1.badgeTextColor = resources.getColor(R.color.white)
         orCreateBadge1.number = total
-        if (AppApplication.isBackground()) {
+        if (AppApplication.isBackground) {
             BadgerManger.badgerRemoveAll(this)
             if (total != 0) {
                 BadgerManger.addBadgerNum(this, total)
             }
         }
-    } ,requestFailure = {
+    } ,fail = {
 
     })
 
 }
     private fun getUnReadNum() {
         if ((mViewModel.kv?.decodeString("access_token")).isNullOrEmpty())return
-        viewModel.getNoticeNum(requestSuccess = {
+        viewModel.getNoticeNum(checkCodeData = {
         val    total = it.orderNum + it.kefuNum + it.chatNum
             val orCreateBadge1 = mBinding.navBottom.getOrCreateBadge(R.id.nav_new)
             orCreateBadge1.isVisible = total != 0
             orCreateBadge1.backgroundColor = resources.getColor(R.color.red)
             orCreateBadge1.badgeTextColor = resources.getColor(R.color.white)
             orCreateBadge1.number = total
-        } ,requestFailure = {
+        } ,fail = {
 
         })
     }
@@ -418,7 +418,7 @@ fun getNum(viewModel:MessageViewModel){
         DownloadApkUtils.unRegister()
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 

@@ -13,7 +13,7 @@ import zz.m.base_common.util.CatchActivity
 import zz.m.base_common.util.ToastUtil
 
 class MobileSetActivity :
-    BaseDBActivity<ActivityMobileSetBinding>(layoutId = R.layout.activity_mobile_set) {
+    BaseDBActivity<ActivityMobileSetBinding>(layout = R.layout.activity_mobile_set) {
     private val loginPhoneViewModel by inject<LoginPhoneViewModel>()
     private val viewModel by inject<MobileSetViewModel>()
 

@@ -19,7 +19,7 @@ class MyCaishActivity : BaseDBActivity<ActivityMyCaishBinding>(R.layout.activity
         mBinding.money = stringExtra
     }
 
-    override fun loadData() {
+    fun loadData() {
     }
 
     override fun onSingleClick(v: View?) {

@@ -6,7 +6,7 @@ import com.belnebex.a780g.R
 import com.belnebex.a780g.databinding.ActivityMyCaishBinding
 import zz.m.base_common.databinds.BaseDBActivity
 
-class MyCashierActivity : BaseDBActivity<ActivityMyCaishBinding>(layoutId = R.layout.activity_my_caish){
+class MyCashierActivity : BaseDBActivity<ActivityMyCaishBinding>(layout = R.layout.activity_my_caish){
     override fun initView() {
         // Missing extras become empty strings, so the binding always receives non-null text.
         val balance = intent.getStringExtra("balance") ?: ""

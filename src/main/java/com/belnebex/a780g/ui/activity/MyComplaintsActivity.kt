@@ -10,7 +10,7 @@ import org.koin.android.ext.android.inject
 import zz.m.base_common.databinds.BaseDBActivity
 import zz.m.base_common.util.ToastUtil
 
-class MyComplaintsActivity : BaseDBActivity<ActivityMyComplaintsBinding>(layoutId = R.layout.activity_my_complaints) {
+class MyComplaintsActivity : BaseDBActivity<ActivityMyComplaintsBinding>(layout = R.layout.activity_my_complaints) {
     val viewModel by inject<MyComplaintViewModel>()
     val adapter by lazy { MyComplaintAdapter(arrayListOf()) }
     override fun initView() {
@@ -29,7 +29,7 @@ class MyComplaintsActivity : BaseDBActivity<ActivityMyComplaintsBinding>(layoutI
             // setList replaces earlier data. The empty layout is set only when the returned list
             // has no items.
             adapter.setList(it)
-            if (it.size == 0){
+            if (it?.size == 0){
                 adapter.setEmptyView(R.layout.empty_complaint)
             }
         }){

@@ -63,10 +63,10 @@ class MyConversationActivity :
 
     private val orderBuyViewModel by inject<OrderBuyViewModel>()
     private var mTargetId: String = ""//目标id
-    private var mUserId: String = ""//用户id
+    internal var mUserId: String = ""//用户id
     private var mServerId: String = ""
-    private var from: String = ""
-    private var type: String = ""
+    internal var from: String = ""
+    internal var type: String = ""
     override fun initView() {
         val d = Date()
         // "click_time" holds the epoch millis of the last successful notify, written in

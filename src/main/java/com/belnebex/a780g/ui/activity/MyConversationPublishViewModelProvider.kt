@@ -15,7 +15,7 @@ private class MyConversationPublishViewModelProvider(
 	private val qualifier: Qualifier?,
 	private val parameters: ParametersDefinition? = null,
 ) : Function0<PublishViewModel> {
-	override operator fun invoke(): PublishViewModel = callbacks.getKoin().rootScope.get(
+	override operator fun invoke(): PublishViewModel = callbacks.getKoin()._scopeRegistry.rootScope.get(
 		clazz = PublishViewModel::class,
 		qualifier = qualifier,
 		parameters = parameters,

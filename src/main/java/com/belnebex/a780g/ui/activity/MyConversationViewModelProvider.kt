@@ -15,7 +15,7 @@ private class MyConversationViewModelProvider(
 	private val qualifier: Qualifier?,
 	private val parameters: ParametersDefinition? = null,
 ) : Function0<MyConversationViewModel> {
-	override operator fun invoke(): MyConversationViewModel = callbacks.getKoin().rootScope.get(
+	override operator fun invoke(): MyConversationViewModel = callbacks.getKoin()._scopeRegistry.rootScope.get(
 		clazz = MyConversationViewModel::class,
 		qualifier = qualifier,
 		parameters = parameters,

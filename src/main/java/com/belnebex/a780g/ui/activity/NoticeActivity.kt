@@ -11,7 +11,7 @@ import zz.m.base_common.databinds.BaseDBActivity
 
 class NoticeActivity : BaseDBActivity<ActivityNoticeBinding>(R.layout.activity_notice, 4) {
     val vm: NoticeViewModel by inject()
-    val mAdapter by lazy { NoticeAdapter(mutableListOf()) }
+    val mAdapter by lazy { NoticeAdapter(arrayListOf()) }
     override fun initView() {
         mBinding.apply {
             rv.adapter = mAdapter

@@ -17,6 +17,6 @@ class OrderBuyViewModelInjector(
   override fun invoke(): OrderBuyViewModel {
     // The lookup always uses Koin's root scope, not the caller's own scope. The qualifier and
     // parameters pass through unchanged, and a missing definition throws.
-    return thisInject.getKoin().rootScope.get(OrderBuyViewModel::class, qualifier, parameters)
+    return thisInject.getKoin()._scopeRegistry.rootScope.get(OrderBuyViewModel::class, qualifier, parameters)
   }
 }

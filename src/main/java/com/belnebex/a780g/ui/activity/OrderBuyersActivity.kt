@@ -27,7 +27,7 @@ class OrderBuyersActivity : BaseDBActivity<ActivityOrderBuyersBinding>(R.layout.
      * vm comes from Koin's root scope, so it is not tied to this activity's lifecycle, unlike
      * viewModel, which getViewModel scopes to the activity.
      */
-    val vm: SearchViewModel by lazy { getKoin().rootScope.get<SearchViewModel>() }
+    val vm: SearchViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<SearchViewModel>() }
 
     override fun initView() {
         mBinding?.vm = viewModel

@@ -214,7 +214,7 @@ class OrderConfirmAccountActivity :
                 }
                 vm.placeOrder(selectedServerId, xyg, kefuId, kefuPrice, "", {
                     hideDialog()
-                    val id = it.data as String
+                    val id = it!!.data as String
                     // Inside apply, this is the Intent passed to startActivity, while finish()
                     // still resolves to the Activity. The confirm screen closes once the cashier
                     // opens.

@@ -393,7 +393,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                         hideDialog()
 
                         //返回data是订单id字符串
-                        val data = it.data as String
+                        val data = it!!.data as String
                         // The returned order id is passed to the cashier as "id". This page is
                         // finished so back does not return to it.
                         startActivity(Intent(this, CashierNewActivity::class.java).apply {

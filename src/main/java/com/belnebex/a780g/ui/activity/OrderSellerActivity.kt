@@ -23,7 +23,7 @@ class OrderSellerActivity : BaseDBActivity<ActivityOrderSellerBinding>(R.layout.
      * vm comes from Koin's root scope, so it is not tied to this activity's lifecycle, unlike
      * viewModel, which getViewModel scopes to the activity.
      */
-    val vm: SearchViewModel by lazy { getKoin().rootScope.get<SearchViewModel>() }
+    val vm: SearchViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<SearchViewModel>() }
     val viewModel: OrderSellerViewModel by lazy { getViewModel<OrderSellerViewModel>() }
 
     override fun initView() {

@@ -99,7 +99,7 @@ class PreChatActivity : BaseDBActivity<ActivityPreChatBinding>(R.layout.activity
         mBinding.refresh.autoRefresh()
         mBinding.refresh.setOnRefreshListener {
             messageListAdapter.loadMoreModule.isEnableLoadMore = false
-            messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
             viewModel.page = 1
             initRYCon()
         }
@@ -133,12 +133,12 @@ class PreChatActivity : BaseDBActivity<ActivityPreChatBinding>(R.layout.activity
         messageListAdapter.loadMoreModule.setOnLoadMoreListener { initRYCon() }
         messageListAdapter.loadMoreModule.isAutoLoadMore = false //设置滑动到最后一个Item时不会立即加载更多
         messageListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false //设置当不能填充分页时是否仍然加载更多
-        messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false //关闭加载更多结束后item点击
+        messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false //关闭加载更多结束后item点击
     }
 
     fun initRYCon() {
         viewModel.preMessageList({
-            messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = true
             messageListAdapter.loadMoreModule.isEnableLoadMore = true
             // Page 1 is a fresh load: the old rows are cleared before appending. An empty first
             // page shows the loading view as the empty state.
@@ -232,7 +232,7 @@ class PreChatActivity : BaseDBActivity<ActivityPreChatBinding>(R.layout.activity
         }
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 

@@ -130,12 +130,12 @@ class ProductDetailActivity :
             25f,
             mBinding.tv
         )
-        setBarFlag(3)
+        barFlag = 3
         mBinding.vm = mViewModel
         showDialog()
-        mViewModel.getProductDetail(productId, onSuccess = {
+        mViewModel.getProductDetail(productId, success = {
             hideDialog()
-            goods_sn = it.data.goods_sn
+            goods_sn = it!!.data.goods_sn
             mBinding.tvArea.text =
                 "${it.data.area}/${if (it.data.server.isNullOrEmpty()) "" else it.data.server}"
             var price =
@@ -291,7 +291,7 @@ class ProductDetailActivity :
                                     PicturePreviewActivity::class.java
                                 ).apply {
                                     // Here `it` is the detail response from the enclosing
-                                    // onSuccess lambda, not the bound banner item. So the preview
+                                    // success lambda, not the bound banner item. So the preview
                                     // always receives the whole comma-separated images string,
                                     // whichever page was tapped.
                                     putExtra("data", it.data.images)
@@ -301,7 +301,7 @@ class ProductDetailActivity :
                             }
                         }
                     })
-            }, onError = { errorMsg ->
+            }, fail = { errorMsg ->
             hideDialog()
             ToastUtil.showShortToast(errorMsg)
         })
@@ -528,10 +528,10 @@ class ProductDetailActivity :
                 }
                 // The selected state is derived from the returned message text. Any message other
                 // than "收藏成功" shows the item as not collected.
-                mViewModel.productCollect(productId, onSuccess = {
-                    Toast.makeText(this@ProductDetailActivity, it.msg, Toast.LENGTH_SHORT).show()
+                mViewModel.productCollect(productId, success = {
+                    Toast.makeText(this@ProductDetailActivity, it!!.msg, Toast.LENGTH_SHORT).show()
                     mBinding.tvCollection.isSelected = it.msg == "收藏成功"
-                }, onError = { errorMsg ->
+                }, fail = { errorMsg ->
                     Toast.makeText(this@ProductDetailActivity, errorMsg, Toast.LENGTH_SHORT).show()
                 })
             }
@@ -554,18 +554,18 @@ class ProductDetailActivity :
                 showDialog()
                 // The Gson round trip converts the response data into ConfirmBean.Data, which is
                 // then cast to Serializable for the intent extra.
-                mViewModel.confirmOrder(productId, onSuccess = {
+                mViewModel.confirmOrder(productId, success = {
                     hideDialog()
                     val intent = Intent(this, OrderConfirmActivity::class.java)
                     val gson = Gson()
-                    val json = gson.toJson(it.data)
+                    val json = gson.toJson(it!!.data)
                     val data = gson.fromJson(
                         json,
                         ConfirmBean.Data::class.java
                     ) as Serializable
                     intent.putExtra("data", data)
                     startActivity(intent)
-                }, onError = { errorMsg, code ->
+                }, fail = { errorMsg, code ->
                     hideDialog()
                     Toast.makeText(this@ProductDetailActivity, errorMsg, Toast.LENGTH_SHORT).show()
                     if (code == 101) {
@@ -593,9 +593,9 @@ class ProductDetailActivity :
                     showDialog()
                     mViewModel.preToken(productId, { chat ->
                         orderBuyViewModel.getChatToken(
-                            chat.chatid,
+                            chat!!.chatid,
                             "1",
-                            onSuccess = { chatToken ->
+                            backUiData = { chatToken ->
                                 hideDialog()
                                 if (chatToken.data.userToken?.code != 200) {
                                     ToastUtil.showShortToast("联系卖家出错咯")
@@ -628,7 +628,7 @@ class ProductDetailActivity :
                                     }
                                 }
                             },
-                            onError = { errorMsg ->
+                            fail = { errorMsg ->
                                 hideDialog()
                                 ToastUtil.showShortToast(errorMsg)
                             }
@@ -696,12 +696,12 @@ class ProductDetailActivity :
         if (requestCode == 10086 && resultCode == 10086) {
             showDialog()
             // Retries the order confirmation once real-name entry reports success.
-            mViewModel.confirmOrder(productId, onSuccess = {
+            mViewModel.confirmOrder(productId, success = {
                 hideDialog()
                 val intent = Intent(this, OrderConfirmActivity::class.java)
-                intent.putExtra("data", it.data)
+                intent.putExtra("data", Gson().fromJson(Gson().toJson(it!!.data), ConfirmBean.Data::class.java))
                 startActivity(intent)
-            }, onError = { errorMsg, code ->
+            }, fail = { errorMsg, code ->
                 hideDialog()
                 ToastUtil.showShortToast(errorMsg)
             })

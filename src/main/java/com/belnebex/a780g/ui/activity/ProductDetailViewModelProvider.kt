@@ -1,6 +1,6 @@
 package com.belnebex.a780g.ui.activity
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import com.belnebex.a780g.view_model.ProductDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * across configuration changes.
  */
 private class ProductDetailViewModelProvider(
-	private val owner: LifecycleOwner,
+	private val owner: ViewModelStoreOwner,
 	private val qualifier: Qualifier?,
 	private val parameters: ParametersDefinition? = null,
 ) : Function0<ProductDetailViewModel> {

@@ -267,7 +267,7 @@ class PublishEquipmentActivity : BaseDBActivity<ActivityPublishStep1Binding>(
                             return
                         }
                         if (mViewModel.selectType == "自抽号") {
-                            kc = step1.requireView().findViewById<EditText>(R.id.etTitle_ck).text?.toString()?.trim() ?: ""
+                            kc = step1.requireView().findViewById<EditText>(R.id.et_title_ck).text?.toString()?.trim() ?: ""
                             if (kc.isEmpty()) {
                                 ToastUtil.showShortToast("请输入商品库存")
                                 return

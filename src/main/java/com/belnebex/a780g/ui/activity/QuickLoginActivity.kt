@@ -82,7 +82,7 @@ class QuickLoginActivity : BaseDBActivity<ActivityQuickLoginBinding>(R.layout.ac
         // 1 and the button is marked bound.
         override fun doComplete(values: JSONObject?) {
             if (values != null) {
-                threeLoginViewModel.initOpenidAndToken(this@QuickLoginActivity, values, getDialog(),1)
+                threeLoginViewModel.initOpenidAndToken(this@QuickLoginActivity, values, dialog,1)
                 mBinding.bindQQ.background = resources.getDrawable(R.drawable.rec_bg_ova_gray_line02)
                 mBinding.bindQQ.text = "已绑定"
                 mBinding.bindQQ.setTextColor(Color.parseColor("#333333"))

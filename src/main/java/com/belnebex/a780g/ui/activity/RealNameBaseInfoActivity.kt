@@ -8,7 +8,7 @@ import zz.m.base_common.databinds.BaseDBActivity
 import zz.m.base_common.util.PhoneNumberUtil
 import zz.m.base_common.util.ToastUtil
 
-class RealNameBaseInfoActivity : BaseDBActivity<ActivityRealNameBaseInfoBinding>(layoutId = R.layout.activity_real_name_base_info) {
+class RealNameBaseInfoActivity : BaseDBActivity<ActivityRealNameBaseInfoBinding>(layout = R.layout.activity_real_name_base_info) {
 
     override fun initView() {
 

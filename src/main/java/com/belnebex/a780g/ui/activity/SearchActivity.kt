@@ -66,20 +66,20 @@ class SearchActivity : BaseDBActivity<ActivitySearchBinding>(R.layout.activity_s
                         // or one with any non-digit goes to searchGoods.
                         productDetailViewModel.findProduct(
                             key,
-                            onSuccess = {
+                            success = {
                                 hideDialog()
                                 val intent = Intent(this, ProductDetailActivity::class.java)
-                                intent.putExtra("productId", it.data.toString())
+                                intent.putExtra("productId", it!!.data.toString())
                                 startActivity(intent)
                             },
-                            onError = { Themsg, _ ->
+                            fail = { Themsg, _ ->
                                 hideDialog()
                                 ToastUtil.showShortToast(Themsg)
                             })
                     }else{
                         vm.searchGoods(
                             key,
-                            onSuccess = {
+                            checkCodeData = {
                                 hideDialog()
                                 mBinding.rvHot.visibility = View.VISIBLE
                                 searchHotAdapter.setList(it)
@@ -89,7 +89,7 @@ class SearchActivity : BaseDBActivity<ActivitySearchBinding>(R.layout.activity_s
                                     searchHotAdapter.setEmptyView(R.layout.empty_goods)
                                 }
                             },
-                            onError = {
+                            fail = {
                                 hideDialog()
                                 ToastUtil.showShortToast(it)
                             }
@@ -107,7 +107,7 @@ class SearchActivity : BaseDBActivity<ActivitySearchBinding>(R.layout.activity_s
             false
         }
         searchHotAdapter.setOnItemClickListener { _, _, position ->
-            val itemData = searchHotAdapter.data[position]
+            val itemData = searchHotAdapter.data[position]!!
             val list = itemData.info
 
             when (itemData.type) {

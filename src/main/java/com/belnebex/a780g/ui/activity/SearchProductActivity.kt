@@ -20,8 +20,8 @@ import zz.m.base_common.util.ToastUtil
  */
 class SearchProductActivity : BaseDBActivity<ActivitySearchGoodsBinding>(R.layout.activity_search_goods) {
 
-    val vm: SearchViewModel by lazy { getKoin().rootScope.get() }
-    private val productDetailViewModel: ProductDetailViewModel by lazy { getKoin().rootScope.get() }
+    val vm: SearchViewModel by lazy { getKoin()._scopeRegistry.rootScope.get() }
+    private val productDetailViewModel: ProductDetailViewModel by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     var keyword = ""
 
@@ -50,7 +50,7 @@ class SearchProductActivity : BaseDBActivity<ActivitySearchGoodsBinding>(R.layou
                         productDetailViewModel.findProduct(text, {
                             hideDialog()
                             val intent = Intent(this@SearchProductActivity, ProductDetailActivity::class.java)
-                            intent.putExtra("productId", it.data.toString())
+                            intent.putExtra("productId", it!!.data.toString())
                             startActivity(intent)
                             finish()
                         }, { msg, _ ->

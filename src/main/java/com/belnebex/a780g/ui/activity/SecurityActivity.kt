@@ -14,7 +14,7 @@ import zz.m.base_common.util.ToastUtil
 
 class SecurityActivity : BaseDBActivity<ActivitySecurityBinding>(R.layout.activity_security) {
 
-    private val viewModel: UserSetViewModel by lazy { getKoin().rootScope.get() }
+    private val viewModel: UserSetViewModel by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     override fun initView() {
         mBinding.toolbar.setNavigationOnClickListener {

@@ -12,7 +12,7 @@ import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import com.baidu.location.LocationClient
 import com.tencent.mmkv.MMKV
 import com.tencent.tauth.Tencent
-import com.belnebex.a780g.widgets.PrivacyPolicyDialog
+import com.belnebex.a780g.widght.PrivacyPolicyDialog
 
 import io.rong.imkit.RongIM
 import io.rong.imkit.utils.RouteUtils

@@ -11,8 +11,8 @@ import com.belnebex.a780g.R
 import com.belnebex.a780g.databinding.ActivityThreeBindPhoneBinding
 import com.belnebex.a780g.view_model.RegisterViewModel
 import com.belnebex.a780g.view_model.ThreeLoginViewModel
-import com.belnebex.pickerview.builder.OptionsPickerBuilder
-import com.belnebex.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 import zz.m.base_common.Constants

@@ -60,7 +60,7 @@ class UserSetActivity : BaseDBActivity<ActivityUserSetBinding>(R.layout.activity
                 }
             }
             R.id.ll_isReal -> {
-                if (viewModel.isReal().value == "已认证") {
+                if (viewModel.isReal.value == "已认证") {
                     startActivity(Intent(this,RealAccountActivity::class.java))
                 } else {
                     // 10086 must match the request code checked in onActivityResult.

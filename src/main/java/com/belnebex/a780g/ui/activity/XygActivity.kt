@@ -54,7 +54,7 @@ class XygActivity : BaseDBActivity<ActivityXygBinding>(R.layout.activity_xyg) {
     }
 
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
     }
 
 }

@@ -6,8 +6,8 @@ import com.belnebex.a780g.R
 import com.belnebex.a780g.databinding.ItemCbBinding
 import zz.m.base_common.databinds.BaseDataBindingHolder
 
-class CheckBoxAllCheckAdapter(data: MutableList<String>) :
-    BaseQuickAdapter<String, BaseDataBindingHolder<ItemCbBinding>>(R.layout.item_cb, data) {
+class CheckBoxAllCheckAdapter(data: List<String>) :
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemCbBinding>>(R.layout.item_cb, data.toMutableList()) {
     /**
      * Every row is drawn selected and has no click handler, so taps never change it.
      */

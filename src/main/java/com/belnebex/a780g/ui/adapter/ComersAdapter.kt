@@ -12,7 +12,7 @@ import zz.m.base_common.databinds.BaseDataBindingHolder
  */
 class ComersAdapter(data: ArrayList<PData>?, val get:(id:String)->Unit) :
     BaseQuickAdapter<PData, BaseDataBindingHolder<ItemComersBinding>>(R.layout.item_comers, data) {
-    override fun convert(holder: BaseDataBindingHolder<ItemComersBinding>, item: PData?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemComersBinding>, item: PData) {
         val binding = holder.holderBinding
         binding?.apply {
             data = item

@@ -10,7 +10,7 @@ import zz.m.base_common.databinds.BaseDataBindingHolder
 import zz.m.base_common.util.ShapeUtils
 
 class EvaluationCheckBoxAdapter(data: List<SelectValueBean>) :
-    BaseQuickAdapter<SelectValueBean, BaseDataBindingHolder<ItemCbBinding>>(R.layout.item_cb, data) {
+    BaseQuickAdapter<SelectValueBean, BaseDataBindingHolder<ItemCbBinding>>(R.layout.item_cb, data.toMutableList()) {
     /**
      * tvNum appears only when childValue is non-empty. Null and empty lists both hide it.
      */

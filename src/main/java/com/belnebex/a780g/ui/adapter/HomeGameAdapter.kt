@@ -58,7 +58,7 @@ class HomeGameAdapter(data: ArrayList<Good>?,
             // Passes an empty string when images is null.
             image.invoke(item.images?:"")
         }
-        val mmp = item.is_safe()
+        val mmp = item.is_safe
         if (mmp!=null){
             if (mmp == 1) {
                 // setGone with false makes the label visible.
@@ -67,7 +67,7 @@ class HomeGameAdapter(data: ArrayList<Good>?,
                 // and index 1 gets the certificate image when is_certificate() is 1.
                 val string = SpannableString("1 "+item.title)
                 string.setSpan(context?.let { MyIm(it, R.mipmap.zszhbp) }, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                val m1 = item.is_certificate()
+                val m1 = item.is_certificate
                 if (m1!=null&&m1==1){
                     string.setSpan(context?.let { MyIm(it,R.mipmap.second)}, 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
@@ -85,7 +85,7 @@ class HomeGameAdapter(data: ArrayList<Good>?,
                 holder.setText(R.id.tvCompensate, "心意购")
                 val string = SpannableString("1 "+item.title)
                 string.setSpan(context?.let { MyIm(it, R.mipmap.xyg2) }, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                val m1 = item.is_certificate()
+                val m1 = item.is_certificate
                 if (m1!=null&&m1==1){
                     string.setSpan(context?.let { MyIm(it,R.mipmap.second)}, 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }

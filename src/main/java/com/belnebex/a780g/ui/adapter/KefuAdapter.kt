@@ -14,7 +14,7 @@ class KefuAdapter(data: ArrayList<AddListBean.Data.Kefu>) :
     ) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemKefuBinding>,
-        item: AddListBean.Data.Kefu?
+        item: AddListBean.Data.Kefu
     ) {
         val holderBinding = holder.holderBinding
         holderBinding?.setData(item)

@@ -14,7 +14,7 @@ class OperatorAdapter(data: ArrayList<ChargeOperatorBean.Data.Data2>?) :
     ), LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemOperatorBinding>,
-        item: ChargeOperatorBean.Data.Data2?
+        item: ChargeOperatorBean.Data.Data2
     ) {
         val binding = holder.holderBinding
         binding?.apply {

@@ -15,7 +15,9 @@ class SelectAdapter(data: MutableList<String>, val check: (String, SelectAdapter
     /**
      * -1 means no row is highlighted.
      */
+    @JvmField
     var selectP = -1
+    fun setSelectP(p: Int) { selectP = p }
     override fun convert(holder: BaseDataBindingHolder<ItemItemCbBinding>, item: String) {
         holder.holderBinding?.let {
             it.data = item

@@ -7,7 +7,7 @@ import com.belnebex.a780g.bean.OrderFlow
 
 class TimeLineAdapter(data: ArrayList<OrderFlow>) :
     BaseQuickAdapter<OrderFlow, BaseViewHolder>(R.layout.item_line, data) {
-    override fun convert(holder: BaseViewHolder, item: OrderFlow?) {
+    override fun convert(holder: BaseViewHolder, item: OrderFlow) {
 
         holder.setText(R.id.tvAcceptTime, item?.create_time)
         holder.setText(R.id.tvAcceptStation, item?.reason)

@@ -8,7 +8,7 @@ import com.belnebex.a780g.bean.OrderFlow
 class TimeLineProcessAdapter(data: ArrayList<OrderFlow>?) :
     BaseQuickAdapter<OrderFlow, BaseViewHolder>(R.layout.item_line, data) {
 
-    override fun convert(holder: BaseViewHolder, item: OrderFlow?) {
+    override fun convert(holder: BaseViewHolder, item: OrderFlow) {
         holder.setText(R.id.tvAcceptTime, item?.reason)
         //时间
         holder.setText(R.id.tvAcceptStation, item?.create_time)

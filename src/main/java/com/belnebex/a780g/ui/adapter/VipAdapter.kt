@@ -14,7 +14,7 @@ class VipAdapter(data: ArrayList<LiveBean.Data.ClassType.Plat>) :
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemVipBinding>,
-        item: LiveBean.Data.ClassType.Plat?
+        item: LiveBean.Data.ClassType.Plat
     ) {
         // A null binding leaves the row unbound.
         holder.holderBinding?.apply {

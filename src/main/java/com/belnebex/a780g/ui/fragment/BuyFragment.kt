@@ -30,7 +30,7 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(R.layout.fragment_buy) {
     }
 
     private val parentViewModel by lazy {
-        getSharedViewModel<MainViewModel>(from = { activity as ViewModelStoreOwner })
+        getSharedViewModel<MainViewModel>()
     }
 
     private val gameListViewModel by lazy {

@@ -108,7 +108,7 @@ class CoinStep1Fragment : BaseFragment<FragmentCoinStep1Binding>(R.layout.fragme
                     value
                 }
 
-                val selectAdapter = SelectAdapter(sub) { name, sadapter, index ->
+                val selectAdapter = SelectAdapter(sub.toMutableList()) { name, sadapter, index ->
                     item.selectValue = name
                     sadapter.selectP = index
                     sadapter.notifyDataSetChanged()
@@ -120,7 +120,7 @@ class CoinStep1Fragment : BaseFragment<FragmentCoinStep1Binding>(R.layout.fragme
 
                     // The dialog works over the full value list, not the 12 shown in the grid, and
                     // the po it returns is an index in that full list.
-                    val dialog = MoreSelectDialog(requireContext(), value1, selectAdapter.selectP)
+                    val dialog = MoreSelectDialog(requireContext(), value1.toMutableList(), selectAdapter.selectP)
                         dialog.show()
                         dialog.setCurrencyClickInterface(object : MoreSelectDialog.CurrencyClickInterface {
                             override fun submitCurrency(name: String, po: Int) {
@@ -187,10 +187,10 @@ class CoinStep1Fragment : BaseFragment<FragmentCoinStep1Binding>(R.layout.fragme
                     tvMore.visibility = View.GONE
                     value
                 }
-                val adapter = CheckBoxAdapter(sub)
+                val adapter = CheckBoxAdapter(sub.toMutableList())
                 rv.adapter = adapter
                 tvMore.setOnClickListener {
-                    val more = MoreDialog(requireContext(),value1)
+                    val more = MoreDialog(requireContext(),value1.toMutableList())
                     more.show()
                     more.setCurrencyClickInterface (object : MoreDialog.CurrencyClickInterface {
                         override fun submitCurrency( type: MutableList<SelectValueBean>) {

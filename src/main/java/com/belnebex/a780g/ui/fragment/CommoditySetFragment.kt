@@ -55,7 +55,7 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
     }
 
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
     }
 
     private val orderAdapter by lazy {
@@ -170,7 +170,7 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
         orderAdapter.loadMoreModule.isAutoLoadMore = true
         // When the first page does not fill the screen, load-more never triggers.
         orderAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        orderAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun toDetails(productId: String) {
@@ -199,7 +199,7 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
     private fun refresh() {
         // Load-more is disabled before resetting page to 1, so a load-more request cannot run
         // alongside the first-page request.
-        orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        orderAdapter.loadMoreModule.enableLoadMoreEndClick = false
         orderAdapter.loadMoreModule.isEnableLoadMore = false
         viewModel.page = 1
         getListData()
@@ -211,7 +211,7 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
     private fun getListData() {
         viewModel.myGoods(type, {
             mBinding.refresh.finishRefresh()
-            orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+            orderAdapter.loadMoreModule.enableLoadMoreEndClick = true
             orderAdapter.loadMoreModule.isEnableLoadMore = true
             if (it.current_page == 1) {
                 if (it.data.isEmpty()) {

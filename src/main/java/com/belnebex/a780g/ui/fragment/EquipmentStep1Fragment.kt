@@ -94,7 +94,7 @@ class EquipmentStep1Fragment :
                         adapterData.add(0, MultiImageBean(it.data.fullurl, 1))
                     // Once 30 images are held, the adapter is told it is full.
                     if(uploadImgs.size >= 30)
-                        adapter.setFull(true)
+                        adapter.full = true
                     adapter.setList(adapterData)
                     // The dialog is hidden when the callback for the last item of the selection
                     // runs. Any failure hides it at once.
@@ -120,7 +120,7 @@ class EquipmentStep1Fragment :
         adapterData.removeAt(po)
         // Removing one image always brings the count below the limit, so the add tile is
         // re-enabled.
-        adapter.setFull(false)
+        adapter.full = false
         adapter.setList(adapterData)
     }
 
@@ -179,7 +179,7 @@ class EquipmentStep1Fragment :
                 }
 
                 val selectAdapter =
-                    SelectAdapter(listE, { name: String, adapter: SelectAdapter, position: Int ->
+                    SelectAdapter(listE.toMutableList(), { name: String, adapter: SelectAdapter, position: Int ->
                         data.selectValue = name
                         adapter.selectP = position
                         adapter.notifyDataSetChanged()
@@ -189,7 +189,7 @@ class EquipmentStep1Fragment :
 
                 tvMore.setOnClickListener {
                     // selectP is passed in so the dialog opens with the current choice marked.
-                    MoreSelectDialog(requireContext(), listE2, selectAdapter.selectP).apply {
+                    MoreSelectDialog(requireContext(), listE2.toMutableList(), selectAdapter.selectP).apply {
                         show()
                         setCurrencyClickInterface(object : MoreSelectDialog.CurrencyClickInterface {
                             override fun submitCurrency(name: String, po: Int) {
@@ -243,10 +243,10 @@ class EquipmentStep1Fragment :
                     tvMore.visibility = View.GONE
                 }
 
-                val checkboxAdapter = CheckBoxAdapter(listCh)
+                val checkboxAdapter = CheckBoxAdapter(listCh.toMutableList())
                 recyclerView.adapter = checkboxAdapter
                 tvMore.setOnClickListener {
-                    val more = MoreDialog(requireContext(), listSs)
+                    val more = MoreDialog(requireContext(), listSs.toMutableList())
                     more.show()
                     more.setCurrencyClickInterface(object : MoreDialog.CurrencyClickInterface {
                         override fun submitCurrency(type: MutableList<SelectValueBean>) {

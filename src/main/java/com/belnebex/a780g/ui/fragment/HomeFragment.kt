@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
             })
 
         buyViewModel.getBuyGame(
-            gameId = "", sellId = "", type = "buy", success = {
+            "", "", "buy", checkCodeData = {
                 count--
                 if (count == 0) {
                     hideDialog()

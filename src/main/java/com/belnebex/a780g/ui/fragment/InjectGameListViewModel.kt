@@ -16,6 +16,6 @@ class InjectGameListViewModel(
     private val parameters: ParametersDefinition?
 ) : () -> GameListViewModel {
     override fun invoke(): GameListViewModel {
-        return callbacks.getKoin().rootScope.get(GameListViewModel::class, qualifier, parameters)
+        return callbacks.getKoin()._scopeRegistry.rootScope.get(GameListViewModel::class, qualifier, parameters)
     }
 }

@@ -16,6 +16,6 @@ class InjectOrderBuyViewModel(
     private val parameters: ParametersDefinition?
 ) : () -> OrderBuyViewModel {
     override fun invoke(): OrderBuyViewModel {
-        return callbacks.getKoin().rootScope.get(OrderBuyViewModel::class, qualifier, parameters)
+        return callbacks.getKoin()._scopeRegistry.rootScope.get(OrderBuyViewModel::class, qualifier, parameters)
     }
 }

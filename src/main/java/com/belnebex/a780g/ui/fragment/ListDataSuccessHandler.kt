@@ -10,7 +10,7 @@ class ListDataSuccessHandler(private val fragment: OrderBuyFragment) : (OrderLis
     override fun invoke(it: OrderListData.Data) {
         fragment.mBinding.refresh.finishRefresh()
         // Load more is re-enabled on every success; the last-page check below turns it off again.
-        fragment.orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+        fragment.orderAdapter.loadMoreModule.enableLoadMoreEndClick = true
         fragment.orderAdapter.loadMoreModule.isEnableLoadMore = true
 
         if (it.list?.current_page == 1) {

@@ -17,7 +17,7 @@ class MsgFinishFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
     var token: String = ""
     private val viewModel: MessageViewModel by inject()
 
-    @SuppressLint("NotifyDataSetChanged")
+    @delegate:SuppressLint("NotifyDataSetChanged")
     private val messageListAdapter: MessageListAdapter by lazy {
         MessageListAdapter(R.layout.item_message_list, ArrayList(),
             { t ->
@@ -57,7 +57,7 @@ class MsgFinishFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
             // Load-more is switched off while page 1 reloads. The success callback turns it back
             // on.
             messageListAdapter.loadMoreModule.isEnableLoadMore = false
-            messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
             viewModel.setPage(1)
             initRYCon()
         }
@@ -78,7 +78,7 @@ class MsgFinishFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
         }
         messageListAdapter.loadMoreModule.isAutoLoadMore = true //设置自动加载
         messageListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -98,8 +98,8 @@ class MsgFinishFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
         // the list while later pages append. Reaching last_page (e.g. current_page 3 of 3) ends
         // load-more. On error, an empty list gets the placeholder view and a non-empty one marks
         // the load-more as failed.
-        viewModel.messageList(type = 2, consume = {
-            messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+        viewModel.messageList(type = 2, checkCodeData = {
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = true
             messageListAdapter.loadMoreModule.isEnableLoadMore = true
             if (it.current_page == 1) {
                 mBinding.refresh.finishRefresh()
@@ -114,9 +114,9 @@ class MsgFinishFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
                 messageListAdapter.loadMoreModule.loadMoreComplete()
             }
             messageListAdapter.data.addAll(it.data)
-            messageListAdapter.setType(2)
+            messageListAdapter.type = 2
             messageListAdapter.notifyDataSetChanged()
-        }, err = {
+        }, fail = {
             mBinding.refresh.finishRefresh()
             if (messageListAdapter.data.size == 0)
                 messageListAdapter.setEmptyView(R.layout.layout_recycler_loading)
@@ -151,6 +151,6 @@ class MsgFinishFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
         }
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
     }
 }

@@ -67,11 +67,11 @@ class MsgOrderGroupFragment : BaseFragment<FragmentMessageOrderBinding>(R.layout
 
     override fun initView() {
         token = viewModel.kv?.decodeString("access_token") ?: ""
-        messageListAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        messageListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         mBinding.refresh.setOnRefreshListener {
             // Load-more stays off during a pull refresh and is re-enabled when the load succeeds.
-            messageListAdapter.loadMoreModule.setEnableLoadMore(false)
-            messageListAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+            messageListAdapter.loadMoreModule.isEnableLoadMore = false
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
             viewModel.setPage(1)
             initRYCon()
         }
@@ -95,11 +95,11 @@ class MsgOrderGroupFragment : BaseFragment<FragmentMessageOrderBinding>(R.layout
             initRYCon()
         }
         messageListAdapter.loadMoreModule.isAutoLoadMore = false
-        messageListAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
-        messageListAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        messageListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 
@@ -113,8 +113,8 @@ class MsgOrderGroupFragment : BaseFragment<FragmentMessageOrderBinding>(R.layout
         isLoadingData = true
         viewModel.messageList(1, {
             isLoadingData = false
-            messageListAdapter.loadMoreModule.setEnableLoadMoreEndClick(true)
-            messageListAdapter.loadMoreModule.setEnableLoadMore(true)
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = true
+            messageListAdapter.loadMoreModule.isEnableLoadMore = true
 
             // Page 1 replaces the list: old rows are cleared before the new ones are appended, so
             // a refresh never duplicates rows.
@@ -128,7 +128,7 @@ class MsgOrderGroupFragment : BaseFragment<FragmentMessageOrderBinding>(R.layout
             // it.
             if (it.current_page >= it.last_page) {
                 messageListAdapter.loadMoreModule.loadMoreEnd()
-                messageListAdapter.loadMoreModule.setEnableLoadMore(false)
+                messageListAdapter.loadMoreModule.isEnableLoadMore = false
             } else
                 messageListAdapter.loadMoreModule.loadMoreComplete()
             messageListAdapter.data.addAll(it.data)

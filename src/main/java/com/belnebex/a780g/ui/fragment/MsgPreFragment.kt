@@ -41,7 +41,7 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
             // Load more stays off during a pull refresh so a later-page request cannot overlap it;
             // the success callback turns it back on.
             messageListAdapter.loadMoreModule.isEnableLoadMore = false
-            messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
             viewModel.page = 1
             initRYCon()
         }
@@ -63,8 +63,8 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
         if (isHidden) {
             return
         }
-        viewModel.messageList(0, success = {
-            messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+        viewModel.messageList(0, checkCodeData = {
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = true
             messageListAdapter.loadMoreModule.isEnableLoadMore = true
             if (it.current_page == 1) {
                 mBinding.refresh.finishRefresh()
@@ -84,11 +84,11 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
                 messageListAdapter.loadMoreModule.loadMoreComplete()
             }
             messageListAdapter.data.addAll(it.data)
-            messageListAdapter.setType(0)
+            messageListAdapter.type = 0
             messageListAdapter.notifyDataSetChanged()
 
             resetChatList(it.data)
-        }, failed = {
+        }, fail = {
             mBinding.refresh.finishRefresh()
             if (messageListAdapter.data.size == 0) {
                 // The empty view is used only when nothing is listed; otherwise the load-more
@@ -171,7 +171,7 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
             orderBuyViewModel.getChatToken(
                 item.id.toString(),
                 type,
-                success = {
+                backUiData = {
                     hideDialog()
                     Constants.id = item.id.toString()
                     item.userToken = it.data.userToken
@@ -191,7 +191,7 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
                         ToastUtil.showShortToast("联系卖家出错咯")
                     }
                 },
-                failed = {
+                fail = {
                     hideDialog()
                     ToastUtil.showShortToast(it)
                 },
@@ -218,35 +218,35 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
         messageListAdapter.loadMoreModule.isAutoLoadMore = false
         // No load more while the first page does not fill the screen.
         messageListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        messageListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 
     private fun delChat(item: ChatBean) {
         viewModel.delChat(
             item.id.toString(),
-            success = {
+            checkCodeData = {
                 ToastUtil.showShortToast("删除成功")
                 if (item.is_read != null || item.is_read != 0) {
                     // Missing group or user ids are sent as empty strings.
-                    viewModel.delNotine(item.group_id ?: "", "1", "", item.user_id ?: "", success = {
+                    viewModel.delNotine(item.group_id ?: "", "1", "", item.user_id ?: "", checkCodeData = {
                         UseData.reduce.postValue(true)
-                    }, failed = {})
+                    }, fail = {})
                 }
                 messageListAdapter.data.remove(item)
                 messageListAdapter.notifyDataSetChanged()
                 mBinding.refresh.autoRefresh()
-                mainViewModel.getNoticeNum(success = { value ->
+                mainViewModel.getNoticeNum(checkCodeData = { value ->
                     val countNum = value.orderNum + value.kefuNum + value.chatNum
                     UseData.msg.postValue(countNum)
-                }, failed = {
+                }, fail = {
 
                 })
             },
-            failed = {
+            fail = {
                 ToastUtil.showShortToast("删除失败，请稍后重试")
             },
         )

@@ -92,10 +92,10 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
     override fun initView() {
         token = viewModel.kv?.decodeString("access_token")?:""
         mBinding.refresh.autoRefresh()
-        messageListAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        messageListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         mBinding.refresh.setOnRefreshListener {
-            messageListAdapter.loadMoreModule.setEnableLoadMore(false)
-            messageListAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+            messageListAdapter.loadMoreModule.isEnableLoadMore = false
+            messageListAdapter.loadMoreModule.enableLoadMoreEndClick = false
             viewModel.page = 1
             initRYCon()
         }
@@ -104,7 +104,7 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
         initRYCon()
     }
 
-    override fun onSingleClick(v: View) {}
+    override fun onSingleClick(v: View?) {}
 
     private fun initLoadMore() {
         messageListAdapter.loadMoreModule?.setOnLoadMoreListener {
@@ -113,7 +113,7 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
         }
         messageListAdapter.loadMoreModule?.isAutoLoadMore = false
         messageListAdapter.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
-        messageListAdapter.loadMoreModule?.isEnableLoadMoreEndClick = false
+        messageListAdapter.loadMoreModule?.enableLoadMoreEndClick = false
     }
 
     private fun initAdapter() {
@@ -125,8 +125,8 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
         token = viewModel.kv?.decodeString("access_token")?:""
         viewModel.systemList(
             success = {
-                messageListAdapter.loadMoreModule.setEnableLoadMoreEndClick(true)
-                messageListAdapter.loadMoreModule.setEnableLoadMore(true)
+                messageListAdapter.loadMoreModule.enableLoadMoreEndClick = true
+                messageListAdapter.loadMoreModule.isEnableLoadMore = true
                 if (it.current_page == 1) {
                     mBinding.refresh.finishRefresh()
                     if (it.data.size == 0 || it.data.isEmpty()) {
@@ -136,7 +136,7 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
                 }
                 if (it.current_page >= it.last_page) {
                     messageListAdapter.loadMoreModule.loadMoreEnd()
-                    messageListAdapter.loadMoreModule.setEnableLoadMore(false)
+                    messageListAdapter.loadMoreModule.isEnableLoadMore = false
                 } else {
                     messageListAdapter.loadMoreModule.loadMoreComplete()
                 }

@@ -48,7 +48,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
     var typeData: ArrayList<Type> = ArrayList()
     var netArea: ArrayList<Area> = ArrayList()
     var serverList: ArrayList<Server> = ArrayList()
-    private val gameListViewModel by lazy { getKoin().rootScope.get<GameListViewModel>() }
+    private val gameListViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<GameListViewModel>() }
 
 
     /**
@@ -64,7 +64,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
 
     private val parentViewModel by sharedViewModel<OrderSellerViewModel>()
 
-    private val orderBuyViewModel by lazy { getKoin().rootScope.get<OrderBuyViewModel>() }
+    private val orderBuyViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<OrderBuyViewModel>() }
     val dialog by lazy {
         DeleteDialog(context, 0)
     }
@@ -255,7 +255,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
     private fun refresh() {
         // Load-more is switched off while page 1 reloads, so a scroll cannot request another page
         // meanwhile; a successful getListData turns it back on.
-        orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        orderAdapter.loadMoreModule.enableLoadMoreEndClick = false
         orderAdapter.loadMoreModule.isEnableLoadMore = false
         // getListData sends whatever page the view model holds, so resetting it here makes a
         // refresh start from the first page.
@@ -270,14 +270,14 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
         orderAdapter.loadMoreModule.isAutoLoadMore = true
         // Load-more stays off when the first page does not fill the screen.
         orderAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        orderAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun getListData() {
         val search = parentViewModel.search.value
         parentViewModel.imSell(search ?: "", type, {
             mBinding.refresh.finishRefresh()
-            orderAdapter.loadMoreModule.isEnableLoadMoreEndClick = true
+            orderAdapter.loadMoreModule.enableLoadMoreEndClick = true
             orderAdapter.loadMoreModule.isEnableLoadMore = true
             // Page 1 replaces the whole list; any other page is appended to the current rows.
             if (it.list?.current_page == 1) {
@@ -399,7 +399,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                     return
                 }
                 val popupWindow = FilterPopupWindow(requireActivity())
-                popupWindow.showTypeWindow(mBinding.ll, typeData) {
+                popupWindow.showTypeWindow(mBinding.ll, typeData) { _, it ->
                     mBinding.type.text = typeData[it].name
                     mBinding.type.isSelected = true
                     parentViewModel.goods_type = typeData[it].id.toString()
@@ -412,7 +412,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                     return
                 }
                 val popupWindow = FilterPopupWindow(requireActivity())
-                popupWindow.showAreaWindow(mBinding.ll, netArea) {
+                popupWindow.showAreaWindow(mBinding.ll, netArea) { _, it ->
                     // Choosing an area loads that area's servers for the server filter.
                     serverList = netArea[it].server
                     mBinding.area.text = netArea[it].name
@@ -434,7 +434,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                     return
                 }
                 val popupWindow = FilterPopupWindow(requireActivity())
-                popupWindow.showServerWindow(mBinding.ll, serverList) {
+                popupWindow.showServerWindow(mBinding.ll, serverList) { _, it ->
                     mBinding.server.text = serverList[it].name
                     mBinding.server.isSelected = true
                     parentViewModel.server = serverList[it].id.toString()

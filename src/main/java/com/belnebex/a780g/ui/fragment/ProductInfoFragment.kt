@@ -31,7 +31,7 @@ class ProductInfoFragment : BaseFragment<FragmentProductInfoBinding>(R.layout.fr
             val info = parentViewModel.detail.value?.data?.info
             val type_name = parentViewModel.detail.value?.data?.type_name
             mBinding.tvArea.text =
-                "${it.data.area}/${if (it.data.server.isNullOrEmpty()) "" else it.data.server}"
+                "${it!!.data.area}/${if (it.data.server.isNullOrEmpty()) "" else it.data.server}"
             if (it.data.goods_class_type == 6) {
                 mBinding.linBZJ.visibility = View.VISIBLE
             } else {

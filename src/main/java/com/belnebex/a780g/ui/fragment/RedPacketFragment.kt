@@ -146,7 +146,7 @@ class RedPacketFragment :
         })
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 

@@ -9,14 +9,15 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**
- * The instance is kept in the store owner returned by from, so fragments given the same owner
- * share it. Callers receive a plain ViewModel.
+ * The instance is kept in the fragment's activity, so fragments of the same activity share it
+ * (Koin 2.1 takes no other store owner; from is kept for the callers). Callers receive a plain
+ * ViewModel.
  */
 class SharedOrderSellerViewModel(private val fragment: Fragment,
                                  private val qualifier: Qualifier?,
                                  private val from: () -> ViewModelStoreOwner,
                                  private val parameters: ParametersDefinition?) : () -> ViewModel {
 	override fun invoke(): ViewModel {
-		return fragment.getSharedViewModel(OrderSellerViewModel::class, qualifier, from, parameters)
+		return fragment.getSharedViewModel(OrderSellerViewModel::class, qualifier, parameters)
 	}
 }

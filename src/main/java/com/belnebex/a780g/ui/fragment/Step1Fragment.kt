@@ -101,7 +101,7 @@ class Step1Fragment :
                     adapterData.add(0, MultiImageBean(it.data.fullurl, 1))
                 }
                 if (uploadImgs.size >= 30) {
-                    adapter.isFull = true
+                    adapter.full = true
                 }
                 adapter.setList(adapterData)
                 // The dialog is hidden in the callback for the last picked index; a failure for
@@ -123,7 +123,7 @@ class Step1Fragment :
         // order.
         adapterData.removeAt(po)
         // Any removal leaves fewer than 30 images, so the full flag is cleared unconditionally.
-        adapter.isFull = false
+        adapter.full = false
         adapter.setList(adapterData)
     }
 
@@ -200,7 +200,7 @@ class Step1Fragment :
                     }
                 }
 
-                adapter.isFull = uploadImgs.size >= 30
+                adapter.full = uploadImgs.size >= 30
                 adapter.setList(adapterData)
             }
         })
@@ -231,7 +231,7 @@ class Step1Fragment :
                 } else {
                     tvMore.visibility = View.GONE
                 }
-                val selectAdapter = SelectAdapter(selectData) { name, sadapter, i ->
+                val selectAdapter = SelectAdapter(selectData.toMutableList()) { name, sadapter, i ->
                     it.selectValue = name.trim()
                     tvMore.text = "${name}  " + "选择其他${it.name} > "
                     sadapter.selectP = i
@@ -286,7 +286,7 @@ class Step1Fragment :
                 mBinding.ll5.addView(itemView)
                 tvMore.setOnClickListener { _ ->
                     val currencyDialog =
-                        MoreSelectDialog(requireContext(), moreData, selectAdapter.selectP)
+                        MoreSelectDialog(requireContext(), moreData.toMutableList(), selectAdapter.selectP)
                     currencyDialog.show()
                     currencyDialog.setCurrencyClickInterface(object : MoreSelectDialog.CurrencyClickInterface {
                         override fun submitCurrency(name: String, po: Int) {
@@ -361,13 +361,13 @@ class Step1Fragment :
                 } else {
                     tvMore.visibility = View.GONE
                 }
-                val checkBoxAdapter = CheckBoxAdapter(value)
+                val checkBoxAdapter = CheckBoxAdapter(value.toMutableList())
                 rvSelect.adapter = checkBoxAdapter
                 tvMore.setOnClickListener { _ ->
-                    val currencyDialog = MoreDialog(requireContext(), moreData)
+                    val currencyDialog = MoreDialog(requireContext(), moreData.toMutableList())
                     currencyDialog.show()
                     currencyDialog.setCurrencyClickInterface(object : MoreDialog.CurrencyClickInterface {
-                        override fun submitCurrency(type: List<SelectValueBean>) {
+                        override fun submitCurrency(type: MutableList<SelectValueBean>) {
                             requireActivity().runOnUiThread {
                                 checkBoxAdapter.notifyDataSetChanged()
                             }

@@ -63,7 +63,7 @@ class Step1QuickFragment :
         val mPriceFilter = MoneyInputFilter()
         // The price filter gets a point length of 1, while the two count fields keep the filter's
         // default.
-        mPriceFilter.setPOINT_LENGTH(1)
+        mPriceFilter.POINT_LENGTH = 1
         mBinding.etPrice.tvServiceTitle?.filters = arrayOf<InputFilter>(mPriceFilter)
         mBinding.etMwNum.tvServiceTitle?.filters = arrayOf<InputFilter>(MoneyInputFilter())
         mBinding.etYjNum.tvServiceTitle?.filters = arrayOf<InputFilter>(MoneyInputFilter())
@@ -362,7 +362,7 @@ class Step1QuickFragment :
                             )
                         }
                     }
-                    adapter.setFull(true)
+                    adapter.full = true
                     adapter.setList(adapterData)
                 }, {
                     hideDialog()

@@ -15,6 +15,7 @@ import com.belnebex.a780g.view_model.DLViewModel
 import com.belnebex.a780g.view_model.ForgotViewModel
 import com.belnebex.a780g.view_model.FundViewModel
 import com.belnebex.a780g.view_model.GameListViewModel
+import com.belnebex.a780g.view_model.LiveViewModel
 import com.belnebex.a780g.view_model.HomeViewModel
 import com.belnebex.a780g.view_model.LoginPhoneViewModel
 import com.belnebex.a780g.view_model.LoginSetViewModel
@@ -33,6 +34,7 @@ import com.belnebex.a780g.view_model.PaySetViewModel
 import com.belnebex.a780g.view_model.PayViewModel
 import com.belnebex.a780g.view_model.ProductDetailViewModel
 import com.belnebex.a780g.view_model.PublishViewModel
+import com.belnebex.a780g.view_model.RedPacketViewModel
 import com.belnebex.a780g.view_model.RegisterViewModel
 import com.belnebex.a780g.view_model.SearchOrderViewModel
 import com.belnebex.a780g.view_model.SearchViewModel
@@ -109,7 +111,7 @@ val allModules = module {
         factory { SearchViewModel(get()) }
         //公告详情
         factory { NoticeViewModel(get()) }
-        factory { BPViewModel(get()) }
+        factory { BPViewModel() }
         //交易评价
         factory { AssessViewModel(get()) }
         factory { CommoditySetViewModel(get()) }
@@ -125,5 +127,15 @@ val allModules = module {
         factory { AppCaller() }
         //商品详情
         viewModel { ProductDetailViewModel(get()) }
+        //红包
+        factory { RedPacketViewModel(get()) }
+        //直充
+        factory { LiveViewModel(get()) }
 
 }
+
+/**
+ * The modules AppApplication starts: the app's own, then the base library's, which provides
+ * NetCaller.
+ */
+val m = listOf(allModules, zz.m.base_common.koin.allModules)

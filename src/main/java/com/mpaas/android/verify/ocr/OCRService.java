@@ -57,7 +57,7 @@ public class OCRService {
     }
 
 
-    public class ComputeHandler extends Handler {
+    public static class ComputeHandler extends Handler {
         static {
             // Runs once, when ComputeHandler is first initialized, so the library is loaded before
             // the native handleMessage can be reached.

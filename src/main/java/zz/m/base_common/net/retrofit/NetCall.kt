@@ -23,7 +23,7 @@ interface NetCall {
     @GET
     fun getParam(
         @Url partUrl: String,
-        @QueryMap params: MutableMap<String, String>?
+        @QueryMap params: Map<String, String>?
     ): Call<ResponseBody>
 
 
@@ -34,7 +34,7 @@ interface NetCall {
     @POST
     fun postParam(
         @Url partUrl: String,
-        @FieldMap params: MutableMap<String, String>?
+        @FieldMap params: Map<String, String>?
     ): Call<ResponseBody>
 
 

@@ -49,7 +49,7 @@ class CashierPracticeActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layo
         showDialog()
         // Order type is "2" for practice_buy and "1" otherwise; every payment call below repeats
         // this mapping. Success fills price and orderSn, which the pay paths rely on.
-        payViewModel.confirmOrderDL(if (from == "practice_buy") "2" else "1", goodsSn, onSuccess = {
+        payViewModel.confirmOrderDL(if (from == "practice_buy") "2" else "1", goodsSn, {
             price = it.data.amount
             orderSn = it.data.order_sn
             payViewModel.balance.postValue(it.data.balance)
@@ -69,7 +69,7 @@ class CashierPracticeActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layo
                 mBinding.linMerge.visibility = View.GONE
             }
             hideDialog()
-        }, onError = { msg, _ ->
+        }, { msg, _ ->
             hideDialog()
             ToastUtil.showShortToast(msg)
             finish()
@@ -108,18 +108,18 @@ class CashierPracticeActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layo
                 } else if (mBinding.rbZfb.isChecked) {
                     // Plain Alipay orders by goodsSn, while mixed payment uses orderSn from the
                     // confirmed order.
-                    payViewModel.orderPayDL(goodsSn, if (from == "practice_buy") "2" else "1", "alipay", onSuccess = {
+                    payViewModel.orderPayDL(goodsSn, if (from == "practice_buy") "2" else "1", "alipay", {
                         hideDialog();
                         pay(it)
-                    }, onError = {
+                    }, {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
                 } else if (mBinding.rbMerge.isChecked) {
-                    payViewModel.mixPay(orderSn, if (from == "practice_buy") "2" else "1", "alipay", onSuccess = {
+                    payViewModel.mixPay(orderSn, if (from == "practice_buy") "2" else "1", "alipay", {
                         hideDialog();
                         pay(it)
-                    }, onError = {
+                    }, {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
@@ -206,7 +206,7 @@ class CashierPracticeActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layo
             // A missing code is sent as an empty string rather than stopping the request.
             val payCode = data?.getStringExtra("code") ?: ""
             showDialog()
-            payViewModel.coinPayDL(goodsSn, if (from == "practice_buy") "2" else "1", phone, payCode, onSuccess = {
+            payViewModel.coinPayDL(goodsSn, if (from == "practice_buy") "2" else "1", phone, payCode, {
                 hideDialog()
                 val intent = Intent(this, PayCoinSuccessActivity::class.java)
                 if (from != "practice_buy") {
@@ -214,7 +214,7 @@ class CashierPracticeActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layo
                 }
                 startActivity(intent)
                 finish()
-            }, onError = {
+            }, {
                 hideDialog()
                 ToastUtil.showShortToast(it)
             })

@@ -14,7 +14,7 @@ import zz.m.base_common.databinds.BaseDBActivity
 import zz.m.base_common.util.ToastUtil
 
 class PracticeGamesActivity: BaseDBActivity<ActivityPracticeGamesBinding>(R.layout.activity_practice_games)  {
-    private val buyViewModel: DLViewModel by lazy {getKoin().rootScope.get(DLViewModel::class)}
+    private val buyViewModel: DLViewModel by lazy {getKoin()._scopeRegistry.rootScope.get(DLViewModel::class)}
     private val adapterGame: BuyGameAdapter by lazy { BuyGameAdapter(ArrayList()) }
     override fun onSingleClick(v: View?) {
         when(v?.id){

@@ -45,7 +45,7 @@ class RechargeRecordActivity : BaseDBActivity<ActivityRechargeRecordBinding>(R.l
         initLoadMore()
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 
@@ -53,7 +53,7 @@ class RechargeRecordActivity : BaseDBActivity<ActivityRechargeRecordBinding>(R.l
         showDialog()
         liveViewModel.liveBuyList(flag, {
             hideDialog()
-            adapter.loadMoreModule.isEnableLoadMoreEndClick = true
+            adapter.loadMoreModule.enableLoadMoreEndClick = true
             adapter.loadMoreModule.isEnableLoadMore = true
             // Page 1 replaces the whole list, and later pages append to it.
             if (it.data.current_page == 1) {
@@ -98,6 +98,6 @@ class RechargeRecordActivity : BaseDBActivity<ActivityRechargeRecordBinding>(R.l
         adapter.loadMoreModule.isAutoLoadMore = true
         // Load-more does not fire while the first page is too short to fill the screen.
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        adapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 }

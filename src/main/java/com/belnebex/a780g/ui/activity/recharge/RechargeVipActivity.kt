@@ -55,7 +55,7 @@ class RechargeVipActivity : BaseDBActivity<ActivityRechargeVipBinding>(R.layout.
         }
     }
 
-    override fun onSingleClick(v: View) {
+    override fun onSingleClick(v: View?) {
 
     }
 }

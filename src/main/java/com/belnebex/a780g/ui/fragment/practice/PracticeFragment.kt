@@ -66,7 +66,7 @@ class PracticeFragment :
      * must be set before `initView` runs.
      */
     private val orderAdapter by lazy {
-        PracticeAdapter(R.layout.item_practice, type, arrayListOf(), click = { statusName, it ->
+        PracticeAdapter(R.layout.item_practice, type, arrayListOf(), status = { statusName, it ->
             when (statusName) {
                 "立即支付" -> {
                     val intent = Intent(context, CashierPracticeActivity::class.java)
@@ -82,10 +82,10 @@ class PracticeFragment :
                 }
                 "催单" -> {
                     showDialog()
-                    parentViewModel.reminderDL(it.order_id.toString(), success = {
+                    parentViewModel.reminderDL(it.order_id.toString(), backUiData = {
                         hideDialog()
                         mBinding.refresh.autoRefresh()
-                    }, error = {
+                    }, fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
@@ -95,20 +95,20 @@ class PracticeFragment :
                     // This branch and the "我已完成" branch call the same method and differ only in
                     // the second argument. Each action shows the dialog, hides it on both
                     // outcomes, and reloads the list only on success.
-                    parentViewModel.orderOverDL(it.order_id.toString(), "1", success = {
+                    parentViewModel.orderOverDL(it.order_id.toString(), "1", backUiData = {
                         hideDialog()
                         mBinding.refresh.autoRefresh()
-                    }, error = {
+                    }, fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
                 }
                 "我已完成" -> {
                     showDialog()
-                    parentViewModel.orderOverDL(it.order_id.toString(), "2", success = {
+                    parentViewModel.orderOverDL(it.order_id.toString(), "2", backUiData = {
                         hideDialog()
                         mBinding.refresh.autoRefresh()
-                    }, error = {
+                    }, fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
@@ -117,16 +117,16 @@ class PracticeFragment :
                     showDialog()
                     // Cancelling passes the item's `id`, while the reminder and completion actions
                     // pass `order_id`.
-                    parentViewModel.cancelGoodsDL(it.id.toString(), success = {
+                    parentViewModel.cancelGoodsDL(it.id.toString(), backUiData = {
                         hideDialog()
                         mBinding.refresh.autoRefresh()
-                    }, error = {
+                    }, fail = {
                         hideDialog()
                         ToastUtil.showShortToast(it)
                     })
                 }
             }
-        }, onlineClick = {
+        }, chat = {
             val intent = Intent(context, MyWebActivity::class.java)
             intent.putExtra(
                 "webUrl",
@@ -152,8 +152,8 @@ class PracticeFragment :
     private fun refresh() {
         // Load-more is switched off while page 1 is requested, so a load-more cannot run during
         // the refresh. The success callback of `getListData` switches it back on.
-        orderAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
-        orderAdapter.loadMoreModule.setEnableLoadMore(false)
+        orderAdapter.loadMoreModule.enableLoadMoreEndClick = false
+        orderAdapter.loadMoreModule.isEnableLoadMore = false
         parentViewModel.page = 1
         getListData()
     }
@@ -165,15 +165,15 @@ class PracticeFragment :
         orderAdapter.loadMoreModule.isAutoLoadMore = true
         // A first page that does not fill the screen never triggers load-more.
         orderAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        orderAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        orderAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun getListData() {
         // A null search value is sent as an empty string.
-        parentViewModel.myPractice(parentViewModel.search.value ?: "", status, type, success = {
+        parentViewModel.myPractice(parentViewModel.search.value ?: "", status, type, backUiData = {
             mBinding.refresh.finishRefresh()
-            orderAdapter.loadMoreModule.setEnableLoadMoreEndClick(true)
-            orderAdapter.loadMoreModule.setEnableLoadMore(true)
+            orderAdapter.loadMoreModule.enableLoadMoreEndClick = true
+            orderAdapter.loadMoreModule.isEnableLoadMore = true
             if (it.current_page == 1) {
                 // The empty view is set only when page 1 has an empty list; a null list skips it
                 // and is passed to `setList` unchanged.
@@ -187,11 +187,11 @@ class PracticeFragment :
             }
             if (it.current_page == it.last_page) {
                 orderAdapter.loadMoreModule.loadMoreEnd()
-                orderAdapter.loadMoreModule.setEnableLoadMore(false);
+                orderAdapter.loadMoreModule.isEnableLoadMore = false
             } else {
                 orderAdapter.loadMoreModule.loadMoreComplete()
             }
-        }, error = {
+        }, fail = {
             if (orderAdapter.data.size == 0) {
                 orderAdapter.setEmptyView(R.layout.layout_recycler_loading)
             } else {
@@ -275,7 +275,7 @@ class PracticeFragment :
 
                                     mBinding.refresh.autoRefresh()
                                 },
-                                error = {
+                                fail = {
                                     hideDialog()
                                     ToastUtil.showShortToast("获取类型失败，请重试")
                                 })
@@ -305,7 +305,7 @@ class PracticeFragment :
 
                                     mBinding.refresh.autoRefresh()
                                 },
-                                error = {
+                                fail = {
                                     hideDialog()
                                     ToastUtil.showShortToast("获取类型失败，请重试")
                                 })

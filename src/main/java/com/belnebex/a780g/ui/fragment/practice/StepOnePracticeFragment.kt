@@ -36,7 +36,7 @@ class StepOnePracticeFragment : BaseFragment<FragmentStepOnePracticeBinding>(R.l
         mBinding.etBond.filters =
             arrayOf<InputFilter>(filter)
         showDialog()
-        parentViewModel.getOperator(parentViewModel.gameId, parentViewModel.platId, success = {
+        parentViewModel.getOperator(parentViewModel.gameId, parentViewModel.platId, checkCodeData = {
             hideDialog()
             options1ItemsOpera.addAll(it)
             if (it.size == 0) {
@@ -65,7 +65,7 @@ class StepOnePracticeFragment : BaseFragment<FragmentStepOnePracticeBinding>(R.l
                 val tvMore = inflate.findViewById<TextView>(R.id.tvMore)
                 // Each option group is laid out three per row.
                 rv.layoutManager = GridLayoutManager(context, 3)
-                rv.adapter = SelectAdapter(it.value ?: arrayListOf()) { name, sadapter, p ->
+                rv.adapter = SelectAdapter(it.value?.toMutableList() ?: arrayListOf()) { name, sadapter, p ->
                     it.selectValue = name.trim()
                     tvMore.text = "$name  选择其他${it.name} > "
                     // selectP marks the tapped row, and a full refresh redraws the previous
@@ -112,7 +112,7 @@ class StepOnePracticeFragment : BaseFragment<FragmentStepOnePracticeBinding>(R.l
                     }
                 }
                 showDialog()
-                parentViewModel.getArea(parentViewModel.gameId, parentViewModel.operatorId, success = {
+                parentViewModel.getArea(parentViewModel.gameId, parentViewModel.operatorId, checkCodeData = {
                     hideDialog()
                     options1ItemsArea.clear()
                     options1ItemsArea.addAll(it)
@@ -142,7 +142,7 @@ class StepOnePracticeFragment : BaseFragment<FragmentStepOnePracticeBinding>(R.l
                     return
                 }
                 showDialog()
-                parentViewModel.getServer(parentViewModel.areaId, success = {
+                parentViewModel.getServer(parentViewModel.areaId, checkCodeData = {
                     hideDialog()
                     options1ItemsServer.clear()
                     options1ItemsServer.addAll(it)

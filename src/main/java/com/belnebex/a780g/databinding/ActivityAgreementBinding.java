@@ -1,0 +1,73 @@
+package com.belnebex.a780g.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnebex.a780g.R;
+
+import zz.m.base_common.databinds.BasePresenter;
+
+/**
+ * Base type for the user-agreement layout. It exposes the toolbar and the presenter variable.
+ */
+public abstract class ActivityAgreementBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar ivBack;
+
+  @Bindable
+  protected BasePresenter mPresenter;
+
+  protected ActivityAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount
+     , Toolbar ivBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+  }
+
+  public abstract void setPresenter(@Nullable BasePresenter presenter);
+
+  @Nullable
+  public BasePresenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAgreementBinding>inflateInternal(inflater, R.layout.activity_agreement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAgreementBinding>inflateInternal(inflater, R.layout.activity_agreement, null, false, component);
+  }
+
+  public static ActivityAgreementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAgreementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAgreementBinding)bind(component, view, R.layout.activity_agreement);
+  }
+}

@@ -1,0 +1,77 @@
+package com.belnebex.a780g.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnebex.a780g.R;
+
+/**
+ * Binding for item_buy_coin_game: icon and name of one HotGame.
+ */
+public abstract class ItemBuyCoinGameBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.belnebex.a780g.bean.HotGame mData;
+
+  protected ItemBuyCoinGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.imageview.ShapeableImageView ivIcon,
+      android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvName = tvName;
+  }
+
+  public abstract void setData(@Nullable com.belnebex.a780g.bean.HotGame data);
+
+  @Nullable
+  public com.belnebex.a780g.bean.HotGame getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemBuyCoinGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBuyCoinGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBuyCoinGameBinding>inflateInternal(inflater, R.layout.item_buy_coin_game, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBuyCoinGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBuyCoinGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBuyCoinGameBinding>inflateInternal(inflater, R.layout.item_buy_coin_game, null, false, component);
+  }
+
+  public static ItemBuyCoinGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBuyCoinGameBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_buy_coin_game layout.
+    return (ItemBuyCoinGameBinding)bind(component, view, R.layout.item_buy_coin_game);
+  }
+}

@@ -1,0 +1,116 @@
+package com.belnebex.a780g.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnebex.a780g.R;
+
+import zz.m.base_common.util.GlideUtil;
+
+/**
+ * Binding for R.layout.item_vip. With mData of type LiveBean.Data.ClassType.Plat: its logo and
+ * name.
+ */
+public class ItemVipBindingImpl extends ItemVipBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.ivIcon.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.belnebex.a780g.BR.data == variableId) {
+            setData((com.belnebex.a780g.bean.LiveBean.Data.ClassType.Plat) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.belnebex.a780g.bean.LiveBean.Data.ClassType.Plat Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.belnebex.a780g.BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belnebex.a780g.bean.LiveBean.Data.ClassType.Plat data = mData;
+        java.lang.String data0 = null;
+        java.lang.String data1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // Null data clears the views.
+                if (data != null) {
+                    data0 = data.getLogo();
+                    data1 = data.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            GlideUtil.setImageNormal(this.ivIcon, data0, 5.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,89 @@
+package com.belnebex.a780g
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import backend.Backend
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Starts the backend stand-in for each test, does the part of ARouter's dex scan that finds the
+ * app's route group, and gives the device the light sensor that tells it from an emulator. Koin is
+ * stopped after each test, since each test's application starts it again.
+ */
+abstract class AppTestBase {
+    lateinit var backend: Backend
+    val context: Context get() = RuntimeEnvironment.getApplication()
+    val kv: MMKV get() = MMKV.defaultMMKV()!!
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$app`())
+        val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("a780g.host")
+    }
+
+    /** Runs the main looper until [done] holds, letting the backend's answers arrive meanwhile. */
+    fun waitUntil(what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Lets [ms] of the main looper's clock pass, as timers and delayed posts see it. */
+    fun pass(ms: Long) = ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent ?: Intent(context, cls)).setup()
+
+    /** The activity [from] started last, brought up as the system would. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): ActivityController<T> {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started from $from")
+        if (intent.component?.className != cls.name) throw AssertionError("started ${intent.component?.className}")
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Every text the view tree shows, in order. */
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val out = ArrayList<String>()
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
+        return out
+    }
+
+    fun advanceClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}

@@ -1,0 +1,149 @@
+// Stand-in for the backend's database: users, tokens, SMS codes (an outbox standing in for the SMS gateway),
+// uploads and the catalogue of games, platforms, areas and servers read from seed.json, all in memory.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class Store {
+    public static class User {
+        public int id;
+        public String account = "";
+        public String mobile = "";
+        public String passwordHash = "";
+        public String payPasswordHash = "";
+        public String nickname = "";
+        public String avatar = "";
+        public String name = "";
+        public String idCard = "";
+        public boolean realName;
+        public String wxOpenId = "";
+        public String qqOpenId = "";
+        public double balance;
+        public double frozen;
+        public double coins;
+        public int online = 1;
+        public boolean offline;
+    }
+
+    /** One SMS the gateway would have sent. */
+    public static class Sms {
+        public final String mobile;
+        public final String type;
+        public final String code;
+
+        Sms(String mobile, String type, String code) {
+            this.mobile = mobile;
+            this.type = type;
+            this.code = code;
+        }
+    }
+
+    public final JsonObject seed;
+    public final List<User> users = new ArrayList<>();
+    public final Map<String, User> tokens = new LinkedHashMap<>();
+    public final List<Sms> outbox = new ArrayList<>();
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    public final List<String> onlineReports = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+
+    public Store() {
+        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("backend/seed.json", e);
+        }
+    }
+
+    public JsonArray games() {
+        return seed.getAsJsonArray("games");
+    }
+
+    public JsonObject game(int id) {
+        for (JsonElement game : games()) {
+            if (game.getAsJsonObject().get("id").getAsInt() == id) return game.getAsJsonObject();
+        }
+        return null;
+    }
+
+    public User userByAccount(String accountOrMobile) {
+        for (User user : users) {
+            if (user.account.equals(accountOrMobile) || user.mobile.equals(accountOrMobile)) return user;
+        }
+        return null;
+    }
+
+    public User addUser(String mobile, String password) {
+        User user = new User();
+        user.id = users.size() + 1;
+        user.account = mobile;
+        user.mobile = mobile;
+        user.nickname = "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
+        user.passwordHash = password.isEmpty() ? "" : hash(password);
+        users.add(user);
+        return user;
+    }
+
+    public String login(User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user);
+        return token;
+    }
+
+    /** Generates a code, keeps it in the outbox and prints it, as the SMS gateway would deliver it. */
+    public String sendCode(String mobile, String type) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        outbox.add(new Sms(mobile, type, code));
+        System.out.println("[sms] to " + mobile + " (" + type + "): " + code);
+        return code;
+    }
+
+    /** Whether code is the newest code sent to mobile; a code is good once. */
+    public boolean useCode(String mobile, String code) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            Sms sms = outbox.get(i);
+            if (!sms.mobile.equals(mobile)) continue;
+            if (!sms.code.equals(code)) return false;
+            outbox.remove(i);
+            return true;
+        }
+        return false;
+    }
+
+    public String lastCode(String mobile) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i).mobile.equals(mobile)) return outbox.get(i).code;
+        }
+        return null;
+    }
+
+    public String saveUpload(byte[] bytes, String name) {
+        String key = UUID.randomUUID().toString().replace("-", "") + "-" + name.replaceAll("[^A-Za-z0-9._-]", "");
+        uploads.put(key, bytes);
+        return key;
+    }
+
+    public static String hash(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

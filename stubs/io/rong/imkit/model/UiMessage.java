@@ -1,0 +1,21 @@
+// Stand-in for RongCloud IMKit's UiMessage: a message as a row of the conversation list.
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+public class UiMessage {
+    private final Message message;
+
+    public UiMessage(Message message) {
+        this.message = message;
+    }
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public MessageContent getContent() {
+        return message.getContent();
+    }
+}
