@@ -21,7 +21,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Backend {
     /** A path's answer: the data of a code-1 envelope, or a Fail. */
@@ -106,6 +108,8 @@ public class Backend {
     }
 
     public final Store store;
+    /** The path of every request, in the order served. */
+    public final List<String> log = new CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -141,6 +145,7 @@ public class Backend {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        log.add(path);
         try {
             if (path.startsWith("/uploads/")) {
                 byte[] file = store.uploads.get(path.substring("/uploads/".length()));

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Before
@@ -27,7 +28,7 @@ import java.time.Duration
 
 /**
  * Starts the backend stand-in for each test, does the part of ARouter's dex scan that finds the
- * app's route group, and gives the device the light sensor that tells it from an emulator. Koin is
+ * route groups, and gives the device the light sensor that tells it from an emulator. Koin is
  * stopped after each test, since each test's application starts it again.
  */
 abstract class AppTestBase {
@@ -37,8 +38,15 @@ abstract class AppTestBase {
 
     @Before
     fun startBackend() {
+        // The device's VM name, by which Retrofit delivers answers on the main thread as on a phone.
+        System.setProperty("java.vm.name", "Dalvik")
         backend = Backend.start()
+        // ARouter's init finds the route groups by scanning the APK's dex, which Robolectric has not:
+        // hand it the library's group and the app's, then let it finish its init.
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$app`())
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
         val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
     }
@@ -58,7 +66,16 @@ abstract class AppTestBase {
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out waiting for $what")
+        throw AssertionError("timed out waiting for $what; backend served ${backend.log}")
+    }
+
+    /** Runs the main looper for a short real time, so that answers on their way arrive. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     /** Lets [ms] of the main looper's clock pass, as timers and delayed posts see it. */

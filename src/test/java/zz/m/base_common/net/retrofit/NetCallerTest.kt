@@ -77,6 +77,7 @@ class NetCallerTest : AppTestBase() {
         assertEquals("fail:" + tip(R.string.token_error_tip), call(401, "", String::class.java))
         assertEquals("", kv.decodeString("access_token"))
         assertEquals("", kv.decodeString("phone"))
+        waitUntil("login screen") { shadowOf(context as android.app.Application).nextStartedActivity?.component?.className?.endsWith(".LoginActivity") == true }
         assertEquals("fail:" + tip(R.string.server_error_tip), call(500, "{\"message\":\"x\"}", String::class.java))
         assertEquals("fail:" + tip(R.string.server_error_tip), call(404, "{\"message\":\"x\"}", String::class.java))
         assertEquals("fail:bad phone", call(400, "{\"message\":\"bad phone\"}", String::class.java))
