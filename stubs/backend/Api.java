@@ -15,6 +15,13 @@ final class Api {
     }
 
     static void register(Backend b) {
+        Accounts.register(b);
+        Catalog.register(b);
+        Buying.register(b);
+        Orders.register(b);
+        Messages.register(b);
+        Selling.register(b);
+        Wallet.register(b);
         Store s = b.store;
         // start
         b.route("/api/Home/getAppid", c -> s.seed.getAsJsonObject("app"));

@@ -52,6 +52,21 @@ public class Store {
         }
     }
 
+    /**
+     * Goods on sale, one map each, in the field names of the beans that show them. Kept by every
+     * area: at least id, uid (seller), game_id, game, type_id (1 account, 2 coins, 4 equipment),
+     * title, price, stock, status ("1" on shelf, "0" off shelf, "2" under review), image, images,
+     * plat_id, area_id, server_id, area, server, create_time.
+     */
+    public final List<Map<String, Object>> goods = new ArrayList<>();
+    /**
+     * Orders, one map each: at least id, order_sn, goods_id, buyer_id, seller_id, num, amount,
+     * status (0 unpaid, 1 paid, 2 delivered, 3 received, 4 cancelled, 5 under complaint),
+     * create_time, and flows, the list of {create_time, reason} steps.
+     */
+    public final List<Map<String, Object>> orders = new ArrayList<>();
+    private int lastId;
+
     public final JsonObject seed;
     public final List<User> users = new ArrayList<>();
     public final Map<String, User> tokens = new LinkedHashMap<>();
@@ -75,6 +90,32 @@ public class Store {
     public JsonObject game(int id) {
         for (JsonElement game : games()) {
             if (game.getAsJsonObject().get("id").getAsInt() == id) return game.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A new id for any record, unique in this store. */
+    public int nextId() {
+        return ++lastId;
+    }
+
+    public Map<String, Object> goodsById(int id) {
+        for (Map<String, Object> g : goods) {
+            if (((Number) g.get("id")).intValue() == id) return g;
+        }
+        return null;
+    }
+
+    public Map<String, Object> orderById(int id) {
+        for (Map<String, Object> o : orders) {
+            if (((Number) o.get("id")).intValue() == id) return o;
+        }
+        return null;
+    }
+
+    public User userById(int id) {
+        for (User user : users) {
+            if (user.id == id) return user;
         }
         return null;
     }
