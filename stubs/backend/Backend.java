@@ -62,6 +62,15 @@ public class Backend {
         }
     }
 
+    /** An answer sent as it is, without the envelope, for the beans that read their fields at the top. */
+    public static class Raw {
+        final Object body;
+
+        public Raw(Object body) {
+            this.body = body;
+        }
+    }
+
     /** One request: its parameters from query, form or JSON body, its uploaded files and its token. */
     public class Call {
         public final String path;
@@ -163,6 +172,11 @@ public class Backend {
                 Object data;
                 synchronized (store) {
                     data = route.handle(call);
+                }
+                if (data instanceof Raw) {
+                    Object body = ((Raw) data).body;
+                    send(exchange, 200, (body instanceof String ? (String) body : gson.toJson(body)).getBytes(StandardCharsets.UTF_8), "application/json");
+                    return;
                 }
                 envelope.put("code", 1);
                 envelope.put("msg", data instanceof Msg ? ((Msg) data).msg : "success");

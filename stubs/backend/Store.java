@@ -30,6 +30,11 @@ public class Store {
         public String name = "";
         public String idCard = "";
         public boolean realName;
+        public String bankCard = "";
+        public int realNameTime;
+        /** Set by a checked SMS code, for the one password reset or phone change it allows. */
+        public boolean resetAllowed;
+        public boolean phoneChangeAllowed;
         public String wxOpenId = "";
         public String qqOpenId = "";
         public double balance;
@@ -65,6 +70,33 @@ public class Store {
      * create_time, and flows, the list of {create_time, reason} steps.
      */
     public final List<Map<String, Object>> orders = new ArrayList<>();
+    /**
+     * Fund records (Wallet.fund adds them): id, uid, flag (0 balance, 1 酷币), type (1 buy, 2 sell,
+     * 3 recharge, 4 withdrawal, 5 frozen or 撤单, 6 system), money, fee, content, log_sn, createtime.
+     */
+    public final List<Map<String, Object>> funds = new ArrayList<>();
+    /**
+     * Red packets of users: id, uid, title, price (the amount taken off), max_price (the least goods
+     * price it applies to), gameid (0 any game), status (1 usable, 2 used, 3 expired), create_time,
+     * expire_time (epoch seconds). Placing an order (Buying) spends one.
+     */
+    public final List<Map<String, Object>> redPackets = new ArrayList<>();
+    /** Withdrawal accounts (Wallet): id, uid, bank (bank name, or 支付宝), card, name. */
+    public final List<Map<String, Object>> cashAccounts = new ArrayList<>();
+    /** Price estimates, one map each in the fields of EvaluationGetPrice.Data, with uid (who asked). */
+    public final List<Map<String, Object>> estimates = new ArrayList<>();
+    /**
+     * Message centre (Messages.java). chats: pre-sale chats, id, group_id, goods_id, buyer_id,
+     * seller_id, create_time, hidden (ids of users who deleted it). notices: system messages, id, uid,
+     * title, content, create_time, notice (0 unread, 1 read). messages: chat messages, from, to (user
+     * id as text, "kf1" for the service), sn (a chat's group_id or an order_sn), content, create_time,
+     * read. reports: uid (who), target, gid, content. mutes: uid, reason, arrival_time.
+     */
+    public final List<Map<String, Object>> chats = new ArrayList<>();
+    public final List<Map<String, Object>> notices = new ArrayList<>();
+    public final List<Map<String, Object>> messages = new ArrayList<>();
+    public final List<Map<String, Object>> reports = new ArrayList<>();
+    public final List<Map<String, Object>> mutes = new ArrayList<>();
     private int lastId;
 
     public final JsonObject seed;
@@ -73,6 +105,8 @@ public class Store {
     public final List<Sms> outbox = new ArrayList<>();
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final List<String> onlineReports = new ArrayList<>();
+    /** Sign-in codes WeChat has issued and not yet exchanged, each with its user's openid. */
+    public final Map<String, String> wxCodes = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public Store() {
@@ -146,7 +180,7 @@ public class Store {
 
     /** Generates a code, keeps it in the outbox and prints it, as the SMS gateway would deliver it. */
     public String sendCode(String mobile, String type) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         outbox.add(new Sms(mobile, type, code));
         System.out.println("[sms] to " + mobile + " (" + type + "): " + code);
         return code;

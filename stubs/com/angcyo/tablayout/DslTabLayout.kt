@@ -30,6 +30,12 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         child.setOnClickListener { select(indexOfChild(it), true) }
     }
 
+    /** Like the library, the first tab is selected once the strip is shown, if none was chosen. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (currentItemIndex < 0) select(0, false)
+    }
+
     private fun select(index: Int, fromUser: Boolean) {
         if (index < 0 || index >= childCount) return
         val fromIndex = currentItemIndex

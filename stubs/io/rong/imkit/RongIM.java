@@ -38,6 +38,16 @@ public class RongIM {
         newComingMessageIcon = enable;
     }
 
+    /** Delivers a message that someone else sent (another user or the service); false when intercepted. */
+    public boolean receiveMessage(Message message) {
+        if (interceptor != null && (interceptor.interceptReceivedMessage(message, 0, false, false)
+                || interceptor.interceptOnInsertIncomingMessage(message.getConversationType(), message.getTargetId(),
+                message.getSenderUserId(), new Message.ReceivedStatus(false), message.getContent(), message.getSentTime()))) {
+            return false;
+        }
+        return RongIMClient.getInstance().saveReceivedMessage(message);
+    }
+
     /** Sends a message of a conversation screen; false when intercepted or not connected. */
     public boolean sendMessage(Message message) {
         if (interceptor != null && interceptor.interceptOnSendMessage(message)) return false;

@@ -118,8 +118,13 @@ public class RongIMClient {
             message.setSentStatus(Message.SentStatus.FAILED);
             return false;
         }
-        message.setMessageId(++lastMessageId);
         message.setSenderUserId(userId);
+        return saveReceivedMessage(message);
+    }
+
+    /** Stores a message from its sender (set on it); it stays unread for the others until they open it. */
+    public boolean saveReceivedMessage(Message message) {
+        message.setMessageId(++lastMessageId);
         message.setSentTime(System.currentTimeMillis());
         message.setSentStatus(Message.SentStatus.SENT);
         String key = key(message.getConversationType(), message.getTargetId());
@@ -129,7 +134,7 @@ public class RongIMClient {
             messages.put(key, list);
         }
         list.add(message);
-        readUpTo.put(userId + "/" + key, message.getMessageId());
+        readUpTo.put(message.getSenderUserId() + "/" + key, message.getMessageId());
         UnReadMessageManager.getInstance().onCountChanged();
         return true;
     }

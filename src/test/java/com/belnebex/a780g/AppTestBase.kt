@@ -58,11 +58,14 @@ abstract class AppTestBase {
         System.clearProperty("a780g.host")
     }
 
-    /** Runs the main looper until [done] holds, letting the backend's answers arrive meanwhile. */
+    /**
+     * Runs the main looper until [done] holds, letting the backend's answers arrive meanwhile; its
+     * clock moves on as real time does, so that delayed posts and animations (pull-to-refresh) run.
+     */
     fun waitUntil(what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(10)
         }

@@ -205,11 +205,11 @@ class AppCaller(private val netCaller: NetCaller = NetCaller()) {
     fun getGoodsList(
         id: String, type: String, plat: String, area: String, server: String, zy: String, keyword: String,
         service: String, sort: String, order: String, page: String, info: String, sku: String,
-        max_price: String, min_price: String, operator: String, callback: ResponseCallBack<BuyGameListBean>
+        max_price: String, min_price: String, operator: String, method: String, callback: ResponseCallBack<BuyGameListBean>
     ) = call(APIList.GOODS_LIST, mapOf("id" to id, "type" to type, "plat" to plat, "area" to area,
         "server" to server, "zy" to zy, "keyword" to keyword, "service" to service, "sort" to sort,
         "order" to order, "page" to page, "info" to info, "sku" to sku, "max_price" to max_price,
-        "min_price" to min_price, "operator" to operator), BuyGameListBean::class.java, callback)
+        "min_price" to min_price, "operator" to operator, "method" to method), BuyGameListBean::class.java, callback)
 
     fun getGoodsFilter(id: String, callback: ResponseCallBack<FilterBean>) =
         call(APIList.GOODS_FILTER, mapOf("id" to id), FilterBean::class.java, callback)
@@ -235,8 +235,8 @@ class AppCaller(private val netCaller: NetCaller = NetCaller()) {
     fun getShareImg(pid: String, callback: ResponseCallBack<String?>) =
         call(APIList.getShareImg, mapOf("pid" to pid), String::class.java, callback)
 
-    fun myCollection(game: String, goods_type: String, server: String, page: Int, keyword: String, callback: ResponseCallBack<CollectionListData>) =
-        call(APIList.MY_COLLECTION, mapOf("game" to game, "goods_type" to goods_type, "server" to server,
+    fun myCollection(game: String, goods_type: String, area: String, server: String, page: Int, keyword: String, callback: ResponseCallBack<CollectionListData>) =
+        call(APIList.MY_COLLECTION, mapOf("game" to game, "goods_type" to goods_type, "area" to area, "server" to server,
             "page" to page.toString(), "keyword" to keyword), CollectionListData::class.java, callback)
 
     fun collectionSearch(callback: ResponseCallBack<CollectionConstituency>) =

@@ -33,7 +33,7 @@ class CollectionViewModel(val apiCaller: AppCaller) : BaseViewModel(),KoinCompon
      * 我的收藏
      */
     fun myCollection(backUiData: (CollectionListData.Data) -> Unit, fail: (err: String) -> Unit){
-        apiCaller.myCollection(game, goods_type, server, page, keyword, object : NetCaller.ResponseCallBack<CollectionListData>{
+        apiCaller.myCollection(game, goods_type, area, server, page, keyword, object : NetCaller.ResponseCallBack<CollectionListData>{
             override fun success(result: CollectionListData?) {
                 // A null result takes this branch too, so result is non-null in the else branch.
                 if (result?.code!=1) fail.invoke(result?.msg ?: "")

@@ -25,7 +25,7 @@ class CommoditySetViewModel constructor(val apiCaller: AppCaller) : BaseViewMode
     val kv: MMKV? = MMKV.defaultMMKV()
 
     fun refreshToken() {
-        accessToken = kv?.decodeString("access_token").toString()
+        accessToken = kv?.decodeString("access_token")
     }
 
 

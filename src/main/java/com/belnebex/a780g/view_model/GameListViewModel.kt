@@ -56,13 +56,14 @@ class GameListViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinCompone
             max_price: String,
             min_price: String,
             operator: String,
+            method: String,
             success: (buyGameListBean: BuyGameListBean) -> Unit,
             fail: (msg: String) -> Unit
     ) {
         // page is read when the request is sent and advanced only when the reply arrives, so two
         // calls made before the first reply both send the same page.
         apiCaller.getGoodsList(
-                id, type, plat, area, server, zy, keyword, service, sort, order, page.toString(), info, sku, max_price, min_price, operator,
+                id, type, plat, area, server, zy, keyword, service, sort, order, page.toString(), info, sku, max_price, min_price, operator, method,
                 object : NetCaller.ResponseCallBack<BuyGameListBean> {
                     override fun success(result: BuyGameListBean?) {
                         if (result?.code == 1) {

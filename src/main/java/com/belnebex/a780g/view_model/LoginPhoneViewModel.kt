@@ -83,8 +83,7 @@ class LoginPhoneViewModel(private val apiCaller: AppCaller) : BaseViewModel(), K
                             // Token, phone and login flag are written before checkCodeData, so the
                             // callback can read them back from MMKV.
                             kv?.encode("access_token", result.data)
-                            if (type == "2")
-                                kv?.encode("phone", mobile)
+                            kv?.encode("phone", if (type == "2") mobile else account)
                             kv?.encode("login", true)
                             checkCodeData()
                         }

@@ -60,11 +60,10 @@ class OrderBuyViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinCompone
                     if (null != result && result.code == 1) {
                         // Advance to the next page only while more pages remain
                         if (result.data.list?.last_page ?: 0 > result.data.list?.current_page ?: 0) {
-                            // Advances only while last_page > current_page, with a null value
-                            // taken as 0. For example, current_page 2 and last_page 5 make page 3,
-                            // but current_page 5 and last_page 5 leave it at 5, so a repeat call
+                            // The page after the one answered, so overlapping loads of page 1
+                            // still lead to page 2. On the last page it stays, and a repeat call
                             // fetches the last page again.
-                            page += 1
+                            page = (result.data.list?.current_page ?: 0) + 1
                         }
                         // page is already advanced when the UI receives this data, so its next
                         // imBuy call asks for the following page.
@@ -87,7 +86,7 @@ class OrderBuyViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinCompone
     fun orderCancel(id: String, backUiData: (BaseResponse) -> Unit, fail: (message: String) -> Unit) {
         apiCaller.orderCancel(id, object : NetCaller.ResponseCallBack<BaseResponse> {
             override fun success(result: BaseResponse?) {
-                if (null != result && result.code == 0) {
+                if (null != result && result.code == 1) {
                     backUiData.invoke(result)
                 } else {
                     fail.invoke(result?.msg ?: "")

@@ -94,7 +94,7 @@ class OrderSellerViewModel(val apiCaller: AppCaller) : BaseViewModel(), KoinComp
                         // advances.
                         val lastPage = result.data.list?.last_page ?: 0
                         if (lastPage > (result.data.list?.current_page ?: 0))
-                            page ++
+                            page = (result.data.list?.current_page ?: 0) + 1
                         backUiData(result.data)
                     }
                 }

@@ -162,12 +162,13 @@ class ThreeLoginViewModel(private val apiCaller: AppCaller) : BaseViewModel(), K
         checkCodeData: () -> Unit,
         fail: (String) -> Unit
     ) {
+        // A code is good once: it is spent as soon as it is sent, whatever the answer.
+        Constants.wxCode = ""
         apiCaller.getTokenThree(code, object : NetCaller.ResponseCallBack<WX> {
             override fun success(result: WX?) {
                 if (result?.openid.isNullOrEmpty()) {
                     fail.invoke(result?.errmsg ?: "error")
                 } else {
-                    Constants.wxCode = ""
                     threeLogin(
                         "WX",
                         result?.openid ?: "",

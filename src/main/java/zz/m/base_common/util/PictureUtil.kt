@@ -130,7 +130,7 @@ object PictureUtil {
             val values = ContentValues()
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
 
-            values.put(MediaStore.MediaColumns.MIME_TYPE, PictureMimeType.getMimeType("image/png"))
+            values.put(MediaStore.MediaColumns.MIME_TYPE, PictureMimeType.ofPNG())
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
             val contentResolver = context.contentResolver
             val uri = contentResolver.insert(

@@ -182,7 +182,7 @@ class CashierNewActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layout.ac
                     // Only resultStatus "9000" opens the success screen and closes this one; any
                     // other status leaves the cashier open with a failure toast.
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        startActivity(Intent(this@CashierNewActivity, PayCoinSuccessActivity::class.java))
+                        startActivity(Intent(this@CashierNewActivity, PaySuccessActivity::class.java))
 
                         finish()
                     } else {

@@ -58,6 +58,7 @@ class CoinRechargeNowActivity
                     pay(it!!)
                 }, {
                     hideDialog()
+                    ToastUtil.showShortToast(it)
                 })
             }
         }

@@ -184,6 +184,7 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                     viewModel.setGoods_type("")
                     mBinding.area.isSelected = false
                     mBinding.area.text=""
+                    viewModel.area = ""
                     viewModel.setServer("")
                     mBinding.refresh.autoRefresh()
                     // The filter data shape depends on the game type. Any value other than
@@ -260,6 +261,7 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                     viewModel.setGoods_type(typeData.get(position)?.id.toString())
                     mBinding.area.isSelected = false
                     mBinding.area.text=""
+                    viewModel.area = ""
                     viewModel.setServer("")
                     mBinding.refresh.autoRefresh()
                 }
@@ -274,9 +276,8 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                     serverList=netArea.get(position).server
                     mBinding.area.text=netArea.get(position)?.name
                     mBinding.area.isSelected = true
-                    // Area and server share the server filter, so picking a server later
-                    // overwrites this area id.
-                    viewModel.setServer(netArea.get(position)?.id.toString())
+                    viewModel.area = netArea.get(position)?.id.toString()
+                    viewModel.setServer("")
                     mBinding.refresh.autoRefresh()
                 }
             }

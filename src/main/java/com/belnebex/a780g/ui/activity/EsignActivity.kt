@@ -28,6 +28,7 @@ class EsignActivity : BaseDBActivity<ActivityEsignBinding>(R.layout.activity_esi
             }
             R.id.btn_save -> {
                 val bitmap = findViewById<DoodleView>(R.id.esign).bitmap
+                showDialog()
                 // Two steps: upload the signature bitmap, then pass its returned full URL and the
                 // order id to treaty.
                 viewModel.uploadBitmap(bitmap, {

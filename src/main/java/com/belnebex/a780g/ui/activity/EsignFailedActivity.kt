@@ -3,14 +3,14 @@ package com.belnebex.a780g.ui.activity
 import android.content.Intent
 import android.view.View
 import com.belnebex.a780g.R
-import com.belnebex.a780g.databinding.ActivityEsignBinding
+import com.belnebex.a780g.databinding.ActivityEsignFailedBinding
 import zz.m.base_common.databinds.BaseDBActivity
 
 /**
  * 电子签名失败页面
  */
 
-class EsignFailedActivity : BaseDBActivity<ActivityEsignBinding>(R.layout.activity_esign_failed) {
+class EsignFailedActivity : BaseDBActivity<ActivityEsignFailedBinding>(R.layout.activity_esign_failed) {
     var id = ""
     override fun initView() {
         id = intent.getStringExtra("id") ?: ""

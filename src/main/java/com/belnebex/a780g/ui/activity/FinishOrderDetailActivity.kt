@@ -22,7 +22,7 @@ class FinishOrderDetailActivity : BaseDBActivity<ActivityFinishOrderDetailBindin
         // string template.
         val title = intent.getStringExtra("title")
         id = intent.getStringExtra("id") ?: ""
-        val sn = intent.getStringExtra("sn")
+        sn = intent.getStringExtra("sn")
         price = intent.getStringExtra("price") ?: ""
 
         mBinding.tvTitle.text = title
@@ -37,11 +37,12 @@ class FinishOrderDetailActivity : BaseDBActivity<ActivityFinishOrderDetailBindin
      */
     var id: String = ""
     var price: String = ""
+    var sn: String? = null
 
     override fun onSingleClick(v: View?) {
         when (v?.id) {
             R.id.tv_copy -> {//复制
-                StringUtils.copy(this, mBinding.tvTitle.text.toString())
+                StringUtils.copy(this, sn ?: "")
                 ToastUtil.showShortToast("复制成功")
             }
             R.id.tv_details -> {//详情

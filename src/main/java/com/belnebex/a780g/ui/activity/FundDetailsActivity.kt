@@ -82,7 +82,7 @@ class FundDetailsActivity : BaseDBActivity<ActivityFundDetailsBinding>(R.layout.
                             mBinding.refresh.autoRefresh()
                         }
                         1 -> {
-                            selectType = "5"
+                            selectType = "3"
                             mBinding.refresh.autoRefresh()
                         }
                         2 -> {

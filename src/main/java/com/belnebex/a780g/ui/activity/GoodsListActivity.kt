@@ -245,7 +245,6 @@ class GoodsListActivity :
                 mBinding.v1.visibility = View.VISIBLE
             }
         }
-        mBinding.refresh.autoRefresh()
         mBinding.refresh.setOnRefreshListener {
             // Load-more stays off while page 1 reloads, so no next-page request starts in
             // parallel. The success callback turns it back on.
@@ -303,7 +302,7 @@ class GoodsListActivity :
     }
 
     private fun getGoodsList() {
-        gameListViewModel.getGoodsList(gameId, type, platId, mArea, mServer, mZy, keyword, mService, mSort, mOrder, mInfo, mSku, max_price, min_price, mOperator, {
+        gameListViewModel.getGoodsList(gameId, type, platId, mArea, mServer, mZy, keyword, mService, mSort, mOrder, mInfo, mSku, max_price, min_price, mOperator, method, {
             mBinding.included.visibility = View.GONE
             // This is repeated after each load because accountEvent can change the account label
             // between requests.
@@ -451,11 +450,13 @@ class GoodsListActivity :
         jyfsBean.setShowAttr(mBinding.account.text != "账号")
         mBinding.filter.isSelected = true
         val screenWindow = ScreenWindow(this)
-        // Price, info and SKU values are reset and rebuilt from the current selection on every
-        // confirm.
+        // Price, trade type, camp, info and SKU values are reset and rebuilt from the current
+        // selection on every confirm.
         screenWindow.showWindow(mBinding.ll, screenData, mBinding.account.text.toString(), gameId, { sku, info ->
             min_price = ""
             max_price = ""
+            method = ""
+            mZy = ""
             mInfo = ""
             mSku = ""
             sku.forEach {

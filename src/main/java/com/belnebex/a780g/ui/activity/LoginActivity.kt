@@ -217,8 +217,8 @@ class LoginActivity : BaseDBActivity<ActivityLoginBinding>(R.layout.activity_log
     }
 
     override fun onResume() {
-        // Runs whenever Constants.wxCode is non-empty. This method never clears it, so every
-        // resume repeats the exchange.
+        // Runs whenever Constants.wxCode is non-empty; getTokenThree spends the code, so it is
+        // exchanged once.
         if (Constants.wxCode != "") {
             showDialog()
             threeLoginViewModel.getTokenThree(this, Constants.wxCode, {

@@ -84,6 +84,7 @@ class MainActivity : BaseDBActivity<ActivityMainBinding>(R.layout.activity_main,
                 LogUtils.e("未读消息数：$i")
                 getNum(viewModel)
             }
+        UseData.reduce.observe(this) { getNum(viewModel) }
         RongConfigCenter.notificationConfig().interceptor = object : DefaultInterceptor() {
             override fun isNotificationIntercepted(message: Message?): Boolean {
                 message?.messagePushConfig?.pushContent = "您有一条新的消息"

@@ -368,8 +368,8 @@ class MyConversationActivity :
     private fun toReport() {
         dialogReport.setCurrencyClickInterface { content ->
             viewModel.report("$mUserId", "${viewModel.dataBean?.goods_id}", content,
-                { },
-                { })
+                ReportSubmittedToast,
+                ReportMessageToast)
         }
         dialogReport.show()
     }
@@ -453,7 +453,7 @@ class MyConversationActivity :
                     fragment.mMessageViewModel?.onViewClick(-2, uiMessage)
                 }, 2000)
                 // Text messages are also reported to the server with their content. Image messages
-                // are uploaded from their local file instead.
+                // are uploaded from their local file, then reported with their URL.
                 val messageContent = message.content as? TextMessage
                 if (messageContent != null) {
                     val content = messageContent.content ?: ""
@@ -478,7 +478,7 @@ class MyConversationActivity :
                         // to a local file.
                         val file: File = File(URI(localUri.toString()))
                         publishViewModel.upload(1, file, null,
-                            { },
+                            SentMessageSender(this@MyConversationActivity),
                             { })
                     }
                 }
@@ -512,7 +512,7 @@ class MyConversationActivity :
                                 { })
                         } else if (content.message == "你已被禁言，不能发送消息") {
                             messageViewModel.queryBlock("${Constants.uId}",
-                                { },
+                                InsertIncomingBlockedHandler(fragment),
                                 { })
 
                         }
@@ -713,7 +713,7 @@ class MyConversationActivity :
                     if (index == 0) {
                         showDialog()
                                     orderBuyViewModel.orderOk("${viewModel.dataBean?.id}",
-                                        { hideDialog() },
+                                        SingleClickSuccessHandler(this),
                                         {
                                             hideDialog()
                                             ToastUtil.showShortToast(it)
@@ -822,7 +822,7 @@ class MyConversationActivity :
                         "RC_CONN_USER_BLOCKED" -> { //用户被封禁
                             mConnected = false
                             messageViewModel.queryBlock("${Constants.uId}",
-                                { },
+                                ReconnectBlockedHandler(this@MyConversationActivity),
                                 { })
 
                         }

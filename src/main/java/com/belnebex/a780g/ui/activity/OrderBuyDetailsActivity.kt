@@ -54,9 +54,8 @@ class OrderBuyDetailsActivity :
             }else {
                 mBinding.tvPrice.text = "￥"+it.data.amount
             }
-            // Overwrites the loaded buy_type with the caller's value (default -1) before binding,
-            // so the layout sees the caller's value.
-            it.data.buy_type = buy_type
+            // The caller's buy_type only stands in when the server gave none.
+            it.data.buy_type = it.data.buy_type ?: buy_type
             hideDialog()
             mBinding.data = it.data
             // Types 6 and 3 hide the whole bottom action bar.

@@ -410,8 +410,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
             }
             R.id.ivAdd -> {
                 val num = mBinding.etNum.text.toString().toDouble().toInt()
-                // At exactly stock the increment still goes ahead and produces stock + 1.
-                if(num > (vm.data?.stock ?: 0)){
+                if(num >= (vm.data?.stock ?: 0)){
                     return
                 }
                 vm.num.postValue((num +1).toString())

@@ -46,8 +46,9 @@ class OrderSellDetailsActivity : BaseDBActivity<ActivityOrderSellDetailsBinding>
         sellPrice = intent.getStringExtra("sellPrice") ?: ""
         vm.orderInfo(orderID, {
             hideDialog()
-            // The intent's buy_type overrides whatever the server returned, and it is part of the
-            // JSON later handed to the chat screen.
+            // The server's buy_type wins; the intent's only stands in when the server gave none. It
+            // is part of the JSON later handed to the chat screen.
+            buy_type = it.data.buy_type ?: buy_type
             it.data.buy_type = buy_type
             // Class types 3 and 6 hide the whole bottom bar, so tvFaHuo keeps its layout
             // visibility there.

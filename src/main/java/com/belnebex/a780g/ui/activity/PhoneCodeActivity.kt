@@ -24,11 +24,11 @@ class PhoneCodeActivity : BaseDBActivity<ActivityPhoneCodeBinding>(R.layout.acti
     private var action = ""
     override fun initView() {
         mBinding.vm = viewModel
-        // With toString(), a missing phone, type or openid becomes "null", while from and action
-        // below default to "".
+        // phone and type are always given; openid (only third-party sign-up sends it), from and
+        // action default to "".
         phone = intent.getStringExtra("phone").toString()
         type = intent.getStringExtra("type").toString()
-        openid = intent.getStringExtra("openid").toString()
+        openid = intent.getStringExtra("openid").orEmpty()
         from = intent.getStringExtra("from").orEmpty()
         action = intent.getStringExtra("action").orEmpty()
         // A code is requested as soon as the screen opens, using the same type that later picks
@@ -92,9 +92,8 @@ class PhoneCodeActivity : BaseDBActivity<ActivityPhoneCodeBinding>(R.layout.acti
                 viewModel.loginPost("2", null, null, phone, code, {
                     hideDialog()
                     val intent = Intent(this, MainActivity::class.java)
-                    // This flag is the String "refresh", while other screens send an Int flag to
-                    // MainActivity.
-                    intent.putExtra("flag", "refresh")
+                    // MainActivity reads an Int flag: 4 opens the Mine tab, which reloads the user.
+                    intent.putExtra("flag", 4)
                     startActivity(intent)
                     finish()
                 }, { err ->

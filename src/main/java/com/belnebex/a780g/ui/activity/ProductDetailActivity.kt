@@ -556,14 +556,15 @@ class ProductDetailActivity :
                 // then cast to Serializable for the intent extra.
                 mViewModel.confirmOrder(productId, success = {
                     hideDialog()
-                    val intent = Intent(this, OrderConfirmActivity::class.java)
                     val gson = Gson()
                     val json = gson.toJson(it!!.data)
                     val data = gson.fromJson(
                         json,
                         ConfirmBean.Data::class.java
-                    ) as Serializable
-                    intent.putExtra("data", data)
+                    )
+                    // Account goods are confirmed on their own screen, with its services and red packets.
+                    val intent = Intent(this, if (data.type_name == "账号") OrderConfirmAccountActivity::class.java else OrderConfirmActivity::class.java)
+                    intent.putExtra("data", data as Serializable)
                     startActivity(intent)
                 }, fail = { errorMsg, code ->
                     hideDialog()
@@ -698,8 +699,9 @@ class ProductDetailActivity :
             // Retries the order confirmation once real-name entry reports success.
             mViewModel.confirmOrder(productId, success = {
                 hideDialog()
-                val intent = Intent(this, OrderConfirmActivity::class.java)
-                intent.putExtra("data", Gson().fromJson(Gson().toJson(it!!.data), ConfirmBean.Data::class.java))
+                val data = Gson().fromJson(Gson().toJson(it!!.data), ConfirmBean.Data::class.java)
+                val intent = Intent(this, if (data.type_name == "账号") OrderConfirmAccountActivity::class.java else OrderConfirmActivity::class.java)
+                intent.putExtra("data", data)
                 startActivity(intent)
             }, fail = { errorMsg, code ->
                 hideDialog()

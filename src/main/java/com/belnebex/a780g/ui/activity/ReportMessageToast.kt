@@ -5,6 +5,6 @@ import zz.m.base_common.util.ToastUtil
 /**
  * Shows the caller's text as given, unlike the fixed-message toast.
  */
-private object ReportMessageToast : Function1<String, Unit> {
+internal object ReportMessageToast : Function1<String, Unit> {
 	override operator fun invoke(msg: String) = ToastUtil.showShortToast(msg)
 }

@@ -5,6 +5,6 @@ import zz.m.base_common.util.ToastUtil
 /**
  * No-argument callback whose toast text is fixed and never varies.
  */
-private object ReportSubmittedToast : Function0<Unit> {
+internal object ReportSubmittedToast : Function0<Unit> {
 	override operator fun invoke() = ToastUtil.showShortToast("您的举报已提交！")
 }

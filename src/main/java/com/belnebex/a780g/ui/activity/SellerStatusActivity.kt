@@ -3,12 +3,12 @@ package com.belnebex.a780g.ui.activity
 import android.view.View
 
 import com.belnebex.a780g.R
-import com.belnebex.a780g.databinding.ActivityAboutUsBinding
+import com.belnebex.a780g.databinding.ActivitySellerStatusBinding
 
 import zz.m.base_common.databinds.BaseDBActivity
 
 class SellerStatusActivity :
-    BaseDBActivity<ActivityAboutUsBinding>(R.layout.activity_seller_status) {
+    BaseDBActivity<ActivitySellerStatusBinding>(R.layout.activity_seller_status) {
     /**
      * Nothing to set up here; the only behaviour is closing on the back icon.
      */

@@ -88,7 +88,6 @@ class WithdrawalActivity : BaseDBActivity<ActivityWithdrawalBinding>(R.layout.ac
                     Intent(this, RealNameBaseInfoActivity::class.java),
                     10086
                 )
-                finish()
             } else {
                 ToastUtil.showShortToast(it)
                 // On any other error the wallet screen is closed along with this one.

@@ -76,7 +76,7 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
             }
             val item = orderAdapter.data[position]
             when (view.id) {
-                R.id.tvDelete -> {
+                R.id.tv12 -> {
                     val dialog = DeleteDialog(context, 1)
                     dialog.show()
                     dialog.setCurrencyClickInterface {

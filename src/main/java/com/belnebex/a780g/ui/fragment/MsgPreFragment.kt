@@ -230,7 +230,7 @@ class MsgPreFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment_me
             item.id.toString(),
             checkCodeData = {
                 ToastUtil.showShortToast("删除成功")
-                if (item.is_read != null || item.is_read != 0) {
+                if (item.is_read != null && item.is_read != 0) {
                     // Missing group or user ids are sent as empty strings.
                     viewModel.delNotine(item.group_id ?: "", "1", "", item.user_id ?: "", checkCodeData = {
                         UseData.reduce.postValue(true)

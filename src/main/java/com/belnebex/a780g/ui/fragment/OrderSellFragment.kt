@@ -63,6 +63,8 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
 
 
     private val parentViewModel by sharedViewModel<OrderSellerViewModel>()
+    // This tab's own page and filters; the search and time range are the activity's.
+    private val viewModel by lazy { getKoin()._scopeRegistry.rootScope.get<OrderSellerViewModel>() }
 
     private val orderBuyViewModel by lazy { getKoin()._scopeRegistry.rootScope.get<OrderBuyViewModel>() }
     val dialog by lazy {
@@ -195,7 +197,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                 }
 
                 //待补充合同
-                R.id.tv_info -> {
+                R.id.esign -> {
                     // Without a contract code, the trade info screen opens by order id in mode "0"
                     // and the treaty checks are skipped.
                     if (bean.code.isNullOrEmpty()) {
@@ -259,7 +261,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
         orderAdapter.loadMoreModule.isEnableLoadMore = false
         // getListData sends whatever page the view model holds, so resetting it here makes a
         // refresh start from the first page.
-        parentViewModel.page = 1
+        viewModel.page = 1
         getListData()
     }
 
@@ -275,7 +277,9 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
 
     private fun getListData() {
         val search = parentViewModel.search.value
-        parentViewModel.imSell(search ?: "", type, {
+        viewModel.startTime.value = parentViewModel.startTime.value
+        viewModel.endTime.value = parentViewModel.endTime.value
+        viewModel.imSell(search ?: "", type, {
             mBinding.refresh.finishRefresh()
             orderAdapter.loadMoreModule.enableLoadMoreEndClick = true
             orderAdapter.loadMoreModule.isEnableLoadMore = true
@@ -318,14 +322,14 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                 // belong to the previous game.
                 popupWindow.showGameWindow(mBinding.ll, gameList) {
                     mBinding.game.text = gameList?.get(it)?.game
-                    parentViewModel.game = gameList?.get(it)?.id.toString()
+                    viewModel.game = gameList?.get(it)?.id.toString()
                     mBinding.game.isSelected = true
                     mBinding.type.isSelected = false
                     mBinding.type.text = ""
-                    parentViewModel.goods_type = ""
+                    viewModel.goods_type = ""
                     mBinding.area.isSelected = false
                     mBinding.area.text = ""
-                    parentViewModel.server = ""
+                    viewModel.server = ""
                     if (gameList?.get(it)?.type == "mobile") {
                         netArea.clear()
                         typeData.clear()
@@ -355,9 +359,9 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                             mBinding.server.isSelected = false
                             mBinding.area.text = ""
                             mBinding.server.text = ""
-                            parentViewModel.goods_type = ""
-                            parentViewModel.server = ""
-                            parentViewModel.area = ""
+                            viewModel.goods_type = ""
+                            viewModel.server = ""
+                            viewModel.area = ""
                             mBinding.refresh.autoRefresh()
                         }, {
                             hideDialog()
@@ -379,9 +383,9 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                             mBinding.server.isSelected = false
                             mBinding.area.text = ""
                             mBinding.server.text = ""
-                            parentViewModel.goods_type = ""
-                            parentViewModel.server = ""
-                            parentViewModel.area = ""
+                            viewModel.goods_type = ""
+                            viewModel.server = ""
+                            viewModel.area = ""
                             mBinding.refresh.autoRefresh()
                         }, {
                             hideDialog()
@@ -402,7 +406,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                 popupWindow.showTypeWindow(mBinding.ll, typeData) { _, it ->
                     mBinding.type.text = typeData[it].name
                     mBinding.type.isSelected = true
-                    parentViewModel.goods_type = typeData[it].id.toString()
+                    viewModel.goods_type = typeData[it].id.toString()
                     mBinding.refresh.autoRefresh()
                 }
             }
@@ -417,7 +421,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                     serverList = netArea[it].server
                     mBinding.area.text = netArea[it].name
                     mBinding.area.isSelected = true
-                    parentViewModel.area = netArea[it].id.toString()
+                    viewModel.area = netArea[it].id.toString()
 
                     mBinding.refresh.autoRefresh()
                 }
@@ -437,7 +441,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                 popupWindow.showServerWindow(mBinding.ll, serverList) { _, it ->
                     mBinding.server.text = serverList[it].name
                     mBinding.server.isSelected = true
-                    parentViewModel.server = serverList[it].id.toString()
+                    viewModel.server = serverList[it].id.toString()
                     mBinding.refresh.autoRefresh()
                 }
             }

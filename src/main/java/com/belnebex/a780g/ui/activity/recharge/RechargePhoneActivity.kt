@@ -165,14 +165,8 @@ class RechargePhoneActivity :
                 mBinding.tvPrePage.isEnabled = currentPage != 1
                 mBinding.tvCurrent.text = "${currentPage}"
                 mBinding.tvAll.text = "/$lastPage"
-                // Page 1 replaces the list, and any other page is appended to what is already
-                // shown.
-                if (currentPage == 1) {
-                    adapter.setList(it.data.data)
-                } else {
-                    adapter.data.addAll(it.data.data)
-                }
-                adapter.notifyDataSetChanged()
+                // Each page replaces the list, as the previous/next pager shows one page at a time.
+                adapter.setList(it.data.data)
             },
             {
                 hideDialog()

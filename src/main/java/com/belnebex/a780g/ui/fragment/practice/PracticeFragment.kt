@@ -34,6 +34,7 @@ class PracticeFragment :
     var netArea = arrayListOf<Area>()
     var serverList = arrayListOf<Server>()
     private val gameListViewModel: GameListViewModel by inject()
+    private val dlViewModel: com.belnebex.a780g.view_model.DLViewModel by inject()
     private val parentViewModel by sharedViewModel<OrderSellerViewModel>()
 
     /**
@@ -51,6 +52,8 @@ class PracticeFragment :
         initAdapter()
         initRefresh()
         initLoadMore()
+        // The game filter offers the 代练 games.
+        dlViewModel.getDLGameList({ gameList = it.data }, { _, _ -> })
 
     }
 

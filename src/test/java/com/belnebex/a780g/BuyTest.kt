@@ -1,0 +1,215 @@
+package com.belnebex.a780g
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Store
+import com.belnebex.a780g.ui.activity.BlackDetailActivity
+import com.belnebex.a780g.ui.activity.BlackListActivity
+import com.belnebex.a780g.ui.activity.CashierNewActivity
+import com.belnebex.a780g.ui.activity.CoinRechargeActivity
+import com.belnebex.a780g.ui.activity.CoinRechargeNowActivity
+import com.belnebex.a780g.ui.activity.OrderConfirmAccountActivity
+import com.belnebex.a780g.ui.activity.OrderConfirmActivity
+import com.belnebex.a780g.ui.activity.PayCodeActivity
+import com.belnebex.a780g.ui.activity.PaySuccessActivity
+import com.belnebex.a780g.ui.activity.ProductDetailActivity
+import com.belnebex.a780g.ui.activity.RealNameBaseInfoActivity
+import com.belnebex.a780g.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J36-J41: place an order, pay it from the balance, 酷币 or Alipay, recharge 酷币, blacklist board. */
+@RunWith(RobolectricTestRunner::class)
+class BuyTest : AppTestBase() {
+    private val shop = BrowseTest()
+
+    private fun buyer(balance: Double = 0.0, coins: Double = 0.0, realName: Boolean = true): Store.User {
+        shop.backend = backend
+        val user = shop.login()
+        user.realName = realName
+        user.balance = balance
+        user.coins = coins
+        user.payPasswordHash = Store.hash("123456")
+        return user
+    }
+
+    private fun detail(g: Map<String, Any>): ProductDetailActivity {
+        val detail = start(ProductDetailActivity::class.java,
+            Intent(context, ProductDetailActivity::class.java).putExtra("productId", g["id"].toString())).get()
+        waitUntil("detail") { detail.findViewById<TextView>(R.id.tvPrice).text.startsWith("￥") }
+        return detail
+    }
+
+    private fun <T : Activity> after(from: Activity, cls: Class<T>): T {
+        waitUntil("${cls.simpleName} opened") { shadowOf(from).peekNextStartedActivity() != null }
+        return next(from, cls).get()
+    }
+
+    private fun text(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
+
+    /** Places an order of [num] for goods g through the detail and confirm screens, and opens the cashier. */
+    private fun order(g: Map<String, Any>, num: String = "1"): CashierNewActivity {
+        val detail = detail(g)
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val confirm = after(detail, OrderConfirmActivity::class.java)
+        waitUntil("customer service list") { confirm.kfData != null }
+        text(confirm, R.id.etNum, num)
+        text(confirm, R.id.etShjs, "剑客")
+        text(confirm, R.id.etQrshjs, "剑客")
+        text(confirm, R.id.etPhone, "13800000009")
+        text(confirm, R.id.etQQ, "123456")
+        confirm.findViewById<View>(R.id.lin_select).performClick()
+        shop.item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 1).performClick()
+        confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
+        advanceClock()
+        confirm.findViewById<View>(R.id.tvSubmit).performClick()
+        return after(confirm, CashierNewActivity::class.java).also { cashier ->
+            waitUntil("order amount") { cashier.findViewById<TextView>(R.id.tvPrice).text.startsWith("￥") }
+        }
+    }
+
+    /** Pays in the cashier with the option [row] and the password, through PayCodeActivity. */
+    private fun payWithCode(cashier: CashierNewActivity, row: Int, password: String) {
+        cashier.findViewById<View>(row).performClick()
+        advanceClock()
+        cashier.findViewById<View>(R.id.btnPay).performClick()
+        val request = shadowOf(cashier).peekNextStartedActivityForResult()
+        val code = next(cashier, PayCodeActivity::class.java).get()
+        text(code, R.id.etPass, password)
+        code.findViewById<View>(R.id.btn_submit).performClick()
+        shadowOf(cashier).receiveResult(request.intent, shadowOf(code).resultCode, shadowOf(code).resultIntent)
+    }
+
+    @Test
+    fun anOrderIsPlacedFromTheDetailAndPaidFromTheBalance() {
+        val user = buyer(balance = 500.0)
+        val g = shop.goods(77, "金币5000万", "50", 2, "stock" to 3)
+        val cashier = order(g, "9")
+        val order = backend.store.orders.single()
+        assertEquals(3, order["num"])
+        assertEquals("155.00", order["amount"])
+        assertEquals("剑客", order["role"])
+        assertEquals(0, g["stock"])
+        assertEquals("￥155.00", cashier.findViewById<TextView>(R.id.tvPrice).text.toString())
+
+        payWithCode(cashier, R.id.lin_yue, "123456")
+        after(cashier, PaySuccessActivity::class.java)
+        assertEquals(345.0, user.balance, 0.001)
+        assertEquals(1, order["status"])
+    }
+
+    @Test
+    fun paymentChecksBalancesAndThePasswordAndPaysWithCoins() {
+        val user = buyer(balance = 10.0, coins = 200.0)
+        val cashier = order(shop.goods(77, "金币100万", "60", 2))
+        cashier.findViewById<View>(R.id.lin_yue).performClick()
+        advanceClock()
+        cashier.findViewById<View>(R.id.btnPay).performClick()
+        assertEquals("当前余额不足", lastToast())
+
+        advanceClock()
+        payWithCode(cashier, R.id.lin_kb, "654321")
+        waitUntil("refused") { lastToast() == "支付密码错误" }
+        assertEquals(200.0, user.coins, 0.001)
+        advanceClock()
+        payWithCode(cashier, R.id.lin_kb, "123456")
+        after(cashier, PaySuccessActivity::class.java)
+        assertEquals(135.0, user.coins, 0.001)
+        assertEquals(1, backend.store.orders.single()["status"])
+    }
+
+    @Test
+    fun ordersNeedARealNameAndAMessageForEachMissingInput() {
+        buyer(realName = false)
+        val g = shop.goods(77, "金币", "50", 2)
+        val detail = detail(g)
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        waitUntil("real-name asked") { shadowOf(detail).peekNextStartedActivity() != null }
+        assertEquals(RealNameBaseInfoActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
+
+        backend.store.users.last().realName = true
+        advanceClock()
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val confirm = after(detail, OrderConfirmActivity::class.java)
+        val submit = confirm.findViewById<View>(R.id.tvSubmit)
+        submit.performClick()
+        assertEquals("请先阅读并同意《云游游戏交易协议》", lastToast())
+        confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
+        for ((field, message) in listOf(R.id.etShjs to "请输入角色", R.id.etQrshjs to "请确认角色", R.id.etPhone to "请输入正确的手机号",
+                R.id.etQQ to "请输入正确的QQ号")) {
+            advanceClock()
+            submit.performClick()
+            assertEquals(message, lastToast())
+            text(confirm, field, if (field == R.id.etPhone) "13800000009" else if (field == R.id.etQQ) "123456" else "剑客")
+        }
+        advanceClock()
+        submit.performClick()
+        assertEquals("请选择客服", lastToast())
+        assertTrue(backend.store.orders.isEmpty())
+    }
+
+    @Test
+    fun accountGoodsAreConfirmedOnTheAccountScreen() {
+        buyer()
+        val detail = detail(shop.goods(77, "国服账号", "300"))
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val confirm = after(detail, OrderConfirmAccountActivity::class.java)
+        assertEquals("国服账号", confirm.vm.data?.title)
+    }
+
+    @Test
+    fun alipayLeavesTheOrderUnpaidAndACancelledWechatPaySaysSo() {
+        buyer()
+        val cashier = order(shop.goods(77, "装备", "20", 4))
+        cashier.findViewById<View>(R.id.lin_zfb).performClick()
+        advanceClock()
+        cashier.findViewById<View>(R.id.btnPay).performClick()
+        waitUntil("billing answered") { lastToast() == "支付失败" }
+        assertTrue("/api/Order/orderPay" in backend.log)
+        assertEquals(0, backend.store.orders.single()["status"])
+
+        val entry = start(WXPayEntryActivity::class.java).get()
+        entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertEquals("用户取消支付", lastToast())
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun coinRechargeListsPackagesAndPaysThroughAlipay() {
+        buyer()
+        val recharge = start(CoinRechargeActivity::class.java).get()
+        val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
+        waitUntil("packages") { list.adapter!!.itemCount == 4 }
+        shop.item(list, 1).performClick()
+        assertEquals("315", recharge.findViewById<TextView>(R.id.RechargeCoin).text.toString())
+        recharge.findViewById<View>(R.id.Recharge).performClick()
+        val now = next(recharge, CoinRechargeNowActivity::class.java).get()
+        now.findViewById<View>(R.id.btnPay).performClick()
+        waitUntil("billing answered") { lastToast() == "支付失败" }
+        assertTrue("/api/Supply/recharge_app" in backend.log)
+        assertEquals(0.0, backend.store.users.last().coins, 0.001)
+    }
+
+    @Test
+    fun blacklistBoardShowsBothTabsAndAnEntry() {
+        val board = start(BlackListActivity::class.java).get()
+        waitUntil("entries") { "张*" in texts(board.window.decorView) }
+        assertTrue("恶意找回公示" in texts(board.window.decorView) && "警方立案公示" in texts(board.window.decorView))
+        val rv = board.window.decorView.findViewById<RecyclerView>(R.id.rv)
+        shop.item(rv, 1).findViewById<View>(R.id.detail).performClick()
+        val detail = next(board, BlackDetailActivity::class.java).get()
+        waitUntil("entry") { "wz_1234567" in texts(detail.window.decorView) }
+    }
+}

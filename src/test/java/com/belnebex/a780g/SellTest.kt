@@ -1,0 +1,246 @@
+package com.belnebex.a780g
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.angcyo.tablayout.DslTabLayout
+import com.belnebex.a780g.ui.activity.MainActivity
+import com.belnebex.a780g.ui.activity.PublishSuccessActivity
+import com.luck.picture.lib.entity.LocalMedia
+import com.belnebex.a780g.ui.activity.PublishAccountActivity
+import com.belnebex.a780g.ui.activity.PublishCoinActivity
+import com.belnebex.a780g.ui.activity.PublishEquipmentActivity
+import com.belnebex.a780g.ui.activity.PublishQuickAccountActivity
+import com.belnebex.a780g.ui.activity.SellTypeSelectActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J59-J65: picking what to sell, publishing accounts, coins and equipment, my listings and price estimates. */
+// A tall screen, so that the long publish and estimate forms are laid out whole.
+@Config(qualifiers = "w400dp-h3000dp")
+@RunWith(RobolectricTestRunner::class)
+class SellTest : AppTestBase() {
+
+    private fun login(): backend.Store.User {
+        val user = backend.store.addUser("13800000009", "pass1234")
+        kv.encode("access_token", backend.store.login(user))
+        kv.encode("phone", user.mobile)
+        return user
+    }
+
+    /** The visible view showing [text] exactly, or null. */
+    private fun find(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the list row or tab that shows [text], as a finger would. */
+    private fun tap(root: View, text: String) {
+        waitUntil("\"$text\" shown among ${texts(root)}") { pass(100); find(root, text) != null }
+        var view: View = find(root, text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        advanceClock()
+        view.performClick()
+        settle()
+    }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** From the main screen's Sell tab to the type screen of [game] (through the platform dialog when it has two). */
+    private fun openSellType(game: String, twoPlatforms: Boolean, tab: Int = 0): SellTypeSelectActivity {
+        val main = start(MainActivity::class.java).get()
+        main.findViewById<View>(R.id.nav_sell).performClick()
+        settle()
+        main.findViewById<DslTabLayout>(R.id.tabLayout).getChildAt(tab).performClick()
+        tap(main.window.decorView, game)
+        if (twoPlatforms) dialog().findViewById<View>(R.id.ll1).performClick()
+        return next(main, SellTypeSelectActivity::class.java).get()
+    }
+
+    private fun pick(screen: Activity, vararg choices: String) = choices.forEach { tap(screen.window.decorView, it) }
+
+    private fun openPublishAccount(): PublishAccountActivity {
+        val select = openSellType("王者荣耀", true)
+        pick(select, "账号")
+        dialog().findViewById<View>(R.id.tvSure).performClick()
+        pick(select, "安卓QQ", "QQ区", "一区", "平台代发")
+        advanceClock()
+        select.findViewById<View>(R.id.tv_next).performClick()
+        dialog().findViewById<View>(R.id.tvNormal).performClick()
+        return next(select, PublishAccountActivity::class.java).get().also { settle() }
+    }
+
+    /** Screenshots as PictureSelector hands them over: local media with their real paths. */
+    private fun shots(n: Int) = ArrayList((1..n).map {
+        val file = java.io.File.createTempFile("shot$it", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, it.toByte())) }
+        LocalMedia().apply { realPath = file.path }
+    })
+
+    private fun step1(publish: PublishAccountActivity, price: String, yd: String, title: String, shots: Int) {
+        val root = publish.step1.requireView()
+        publish.step1.mBinding.etPrice.setText(price)
+        root.findViewById<EditText>(R.id.et_yd).setText(yd)
+        root.findViewById<EditText>(R.id.etTitle).setText(title)
+        if (shots > 0) {
+            publish.step1.upload(shots(shots))
+            waitUntil("screenshots uploaded") { publish.step1.uploadImgs.size == shots }
+        }
+    }
+
+    private fun nextStep(screen: Activity) {
+        advanceClock()
+        screen.findViewById<View>(R.id.btnNext).performClick()
+        settle()
+    }
+
+    @Test
+    fun accountIsPublishedInThreeStepsAndStoredAsOnShelf() {
+        val me = login()
+        val publish = openPublishAccount()
+        pick(publish, "王者", "典藏")
+        publish.step1.requireView().findViewById<EditText>(R.id.etInput).setText("30")
+        step1(publish, "88", "12345678", "好号出售", 2)
+        nextStep(publish)
+        val step2 = publish.step2.requireView()
+        step2.findViewById<EditText>(R.id.etAccount).setText("qq10001")
+        step2.findViewById<EditText>(R.id.etPas).setText("pw123456")
+        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw123456")
+        nextStep(publish)
+        dialog().findViewById<View>(R.id.tvSure).performClick() // the notice for game 1
+        settle()
+        val step3 = publish.step3.requireView()
+        step3.findViewById<EditText>(R.id.etPhone).setText("13800000009")
+        step3.findViewById<EditText>(R.id.etQQ).setText("10001")
+        publish.findViewById<CheckBox>(R.id.cb).isChecked = true
+        nextStep(publish)
+        dialog().findViewById<View>(R.id.tvSure).performClick() // the Tencent notice
+        waitUntil("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        next(publish, PublishSuccessActivity::class.java)
+
+        val goods = backend.store.goods.single()
+        assertEquals(me.id, goods["uid"])
+        assertEquals("【 王者 英雄数量30】好号出售", goods["title"])
+        assertEquals(listOf("88.00", "1", 1, "qq10001", "15", "00:00-24:00", "11", "111"),
+            listOf(goods["price"], goods["status"], goods["game_id"], goods["g_account"], goods["effective_time"], goods["jy_time"],
+                goods["area_id"].toString(), goods["server_id"].toString()))
+        assertEquals(2, goods["images"].toString().split(",").count { it.startsWith("/uploads/") })
+        assertEquals(2, backend.store.uploads.size)
+    }
+
+    @Test
+    fun publishStepsToastEachMistakeAndWarnOfARepublishedAccount() {
+        login()
+        val publish = openPublishAccount()
+        val toasts = ArrayList<String?>()
+        nextStep(publish); toasts.add(lastToast())
+        pick(publish, "王者")
+        nextStep(publish); toasts.add(lastToast())
+        pick(publish, "典藏")
+        nextStep(publish); toasts.add(lastToast())
+        publish.step1.requireView().findViewById<EditText>(R.id.etInput).setText("30")
+        step1(publish, "3", "", "", 0)
+        nextStep(publish); toasts.add(lastToast())
+        step1(publish, "8", "1234", "", 0)
+        nextStep(publish); toasts.add(lastToast())
+        step1(publish, "8", "12345", "号", 0)
+        nextStep(publish); toasts.add(lastToast())
+        step1(publish, "8", "12345", "好号出售", 0)
+        nextStep(publish); toasts.add(lastToast())
+        assertEquals(listOf("请选择段位", "请选择皮肤", "请输入英雄数量", "出售价格不能低于4元", "请输入正确的营地ID", "您的标题过短", "请上传账号截图"), toasts)
+
+        // An account already on sale is told how often; going on reaches step 3.
+        backend.store.goods.add(hashMapOf<String, Any>("id" to 99, "uid" to 9, "game_id" to 1, "g_account" to "qq10001", "status" to "1"))
+        step1(publish, "8", "12345", "好号出售", 1)
+        nextStep(publish)
+        val step2 = publish.step2.requireView()
+        step2.findViewById<EditText>(R.id.etAccount).setText("qq10001")
+        step2.findViewById<EditText>(R.id.etPas).setText("pw123456")
+        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw12345")
+        nextStep(publish)
+        assertEquals("请保证两次输入密码一致", lastToast())
+        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw123456")
+        nextStep(publish)
+        dialog().findViewById<View>(R.id.tvSure).performClick()
+        waitUntil("warning") { dialog().isShowing && find(dialog().window!!.decorView, "此账号已发布过(1次),是否继续发布？") != null }
+        dialog().findViewById<View>(R.id.tv_currency_confirm).performClick()
+        settle()
+        assertEquals(3, publish.mViewModel.currentStep.value)
+        publish.step3.requireView().findViewById<EditText>(R.id.etPhone).setText("1380000")
+        nextStep(publish)
+        assertEquals("请输入正确的手机号码", lastToast())
+    }
+
+    @Test
+    fun sellTabLeadsThroughTypeAreaServerAndTradeToThePublishScreen() {
+        login()
+        val select = openSellType("王者荣耀", true)
+        pick(select, "账号")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the sale process
+        dialog().findViewById<View>(R.id.tvSure).performClick()
+        pick(select, "安卓QQ", "QQ区", "一区", "平台代发")
+        advanceClock()
+        select.findViewById<View>(R.id.tv_next).performClick()
+        dialog().findViewById<View>(R.id.tvNormal).performClick()
+        val publish = shadowOf(select).nextStartedActivity
+        assertEquals(PublishAccountActivity::class.java.name, publish.component?.className)
+        assertEquals(listOf("1", "1", "1", "11", "111", "1"), listOf("gameId", "typeId", "platId", "areaId", "serverId", "method")
+            .map { publish.getStringExtra(it) })
+        assertTrue(backend.log.any { it.equals("/api/Goods/getGameList", true) })
+    }
+
+    @Test
+    fun sellTypeStepsToastSkippedChoicesAndRouteByType() {
+        login()
+        val select = openSellType("王者荣耀", true)
+        val line = select.findViewById<DslTabLayout>(R.id.rvLine)
+        line.getChildAt(1).performClick()
+        assertEquals("请选择商品类型", lastToast())
+        pick(select, "游戏币")
+        line.getChildAt(2).performClick()
+        assertEquals("请选择运营商", lastToast())
+        pick(select, "安卓QQ", "QQ区", "一区", "卖家发货")
+        advanceClock()
+        select.findViewById<View>(R.id.tv_next).performClick()
+        val coin = shadowOf(select).nextStartedActivity
+        assertEquals(PublishCoinActivity::class.java.name, coin.component?.className)
+        assertEquals("2", coin.getStringExtra("method"))
+
+        // 装备 on a network game (no operator step) opens the equipment screen.
+        val net = openSellType("梦幻西游", false, 1)
+        pick(net, "装备", "电信区", "紫禁城", "平台代发")
+        advanceClock()
+        net.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals(PublishEquipmentActivity::class.java.name, shadowOf(net).nextStartedActivity.component?.className)
+
+        // Game 1 accounts can go the quick way: an unknown 营地ID is refused, a known one opens quick publishing.
+        val quick = openSellType("王者荣耀", true)
+        pick(quick, "账号")
+        dialog().findViewById<View>(R.id.tvSure).performClick()
+        pick(quick, "安卓QQ", "QQ区", "一区", "平台代发")
+        for (yd in listOf("99999", "12345678")) {
+            advanceClock()
+            quick.findViewById<View>(R.id.tv_next).performClick()
+            dialog().findViewById<View>(R.id.tvQuick).performClick()
+            dialog().findViewById<EditText>(R.id.etYd).setText(yd)
+            dialog().findViewById<View>(R.id.tvSure).performClick()
+            settle()
+        }
+        assertEquals("未查询到该营地ID的数据", lastToast())
+        waitUntil("quick publish opened") { shadowOf(quick).peekNextStartedActivity() != null }
+        val started = shadowOf(quick).nextStartedActivity
+        assertEquals(PublishQuickAccountActivity::class.java.name, started.component?.className)
+        assertEquals("12345678", started.getStringExtra("yd"))
+    }
+}
