@@ -1,6 +1,8 @@
 // Stand-in for the backend's notices, the message centre, unread counts and order chats: the paths AppCaller calls for them.
 package backend;
 
+import static backend.Catalog.num;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -353,14 +355,5 @@ final class Messages {
     static String time(Object value) {
         if (!(value instanceof Number)) return value == null ? "" : String.valueOf(value);
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((Number) value).longValue() * 1000));
-    }
-
-    static int num(Object value) {
-        if (value instanceof Number) return ((Number) value).intValue();
-        try {
-            return Integer.parseInt(String.valueOf(value).trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the backend's publishing goods, my listings and price estimates: the paths AppCaller calls for them.
 package backend;
 
+import static backend.Catalog.num;
+import static backend.Wallet.money;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -619,13 +622,5 @@ final class Selling {
         } catch (NumberFormatException | NullPointerException e) {
             return 0;
         }
-    }
-
-    private static int num(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : (int) decimal(String.valueOf(value));
-    }
-
-    private static String money(double value) {
-        return String.format("%.2f", value);
     }
 }
