@@ -142,7 +142,17 @@ final class Buying {
                 if (pack.get("id").getAsString().equals(c.get("id")) && pack.get("coin").getAsInt() > 0) price = pack.get("price").getAsDouble();
             }
             if (price <= 0) throw new Backend.Fail("请输入充值金额");
-            return payOrder(s, "CZ" + user.id + "-" + s.nextId(), price, c.get("type"));
+            String sn = "CZ" + user.id + "-" + s.nextId();
+            String info = payOrder(s, sn, price, c.get("type"));
+            // Kept unpaid until the payment app confirms it, which the stand-in billing never does.
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("order_sn", sn);
+            r.put("uid", user.id);
+            r.put("meow_id", c.num("id", 0));
+            r.put("price", String.format("%.2f", price));
+            r.put("status", 0);
+            s.recharges.add(r);
+            return info;
         });
         b.route("/api/Blacklist/index", c -> {
             Map<String, Object> d = new LinkedHashMap<>();

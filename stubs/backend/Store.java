@@ -81,6 +81,8 @@ public class Store {
      * expire_time (epoch seconds). Placing an order (Buying) spends one.
      */
     public final List<Map<String, Object>> redPackets = new ArrayList<>();
+    /** 酷币 recharge orders (Buying): order_sn, uid, meow_id (the package, 0 for a custom amount), price, status (0 unpaid). */
+    public final List<Map<String, Object>> recharges = new ArrayList<>();
     /** Withdrawal accounts (Wallet): id, uid, bank (bank name, or 支付宝), card, name. */
     public final List<Map<String, Object>> cashAccounts = new ArrayList<>();
     /** Price estimates, one map each in the fields of EvaluationGetPrice.Data, with uid (who asked). */

@@ -1,16 +1,21 @@
 package com.belnebex.a780g
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
+import com.belnebex.a780g.ui.AppApplication
+import com.belnebex.a780g.ui.activity.BankRealNameActivity
 import com.belnebex.a780g.ui.activity.BlackDetailActivity
 import com.belnebex.a780g.ui.activity.BlackListActivity
 import com.belnebex.a780g.ui.activity.CashierNewActivity
+import com.belnebex.a780g.ui.activity.CertificationActivity
 import com.belnebex.a780g.ui.activity.CoinRechargeActivity
 import com.belnebex.a780g.ui.activity.CoinRechargeNowActivity
 import com.belnebex.a780g.ui.activity.OrderConfirmAccountActivity
@@ -20,15 +25,19 @@ import com.belnebex.a780g.ui.activity.PaySuccessActivity
 import com.belnebex.a780g.ui.activity.ProductDetailActivity
 import com.belnebex.a780g.ui.activity.RealNameBaseInfoActivity
 import com.belnebex.a780g.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J36-J41: place an order, pay it from the balance, 酷币 or Alipay, recharge 酷币, blacklist board. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +67,11 @@ class BuyTest : AppTestBase() {
     }
 
     private fun text(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
+
+    private fun click(activity: Activity, id: Int) {
+        advanceClock()
+        activity.findViewById<View>(id).performClick()
+    }
 
     /** Places an order of [num] for goods g through the detail and confirm screens, and opens the cashier. */
     private fun order(g: Map<String, Any>, num: String = "1"): CashierNewActivity {
@@ -137,11 +151,24 @@ class BuyTest : AppTestBase() {
         val detail = detail(g)
         detail.findViewById<View>(R.id.tvBuy).performClick()
         waitUntil("real-name asked") { shadowOf(detail).peekNextStartedActivity() != null }
-        assertEquals(RealNameBaseInfoActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
-
-        backend.store.users.last().realName = true
-        advanceClock()
-        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val asked = shadowOf(detail).peekNextStartedActivityForResult()
+        val base = next(detail, RealNameBaseInfoActivity::class.java).get()
+        text(base, R.id.etName, "张三")
+        text(base, R.id.etIdCard, "11010519491231002X")
+        click(base, R.id.btnNext)
+        val bank = next(base, BankRealNameActivity::class.java).get()
+        click(bank, R.id.ll_bank)
+        val cert = next(bank, CertificationActivity::class.java).get()
+        waitUntil("banks loaded") { "/api/Personal/cashList" in backend.log }
+        settle()
+        click(cert, R.id.select)
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
+        text(cert, R.id.etBankPhone, "6222020000000000")
+        text(cert, R.id.etContentBankPhone, "13800000009")
+        click(cert, R.id.btnRen)
+        waitUntil("verified") { base.isFinishing }
+        // Back on the detail, the finished real-name entry's result retries the order by itself.
+        shadowOf(detail).receiveResult(asked.intent, shadowOf(base).resultCode, null)
         val confirm = after(detail, OrderConfirmActivity::class.java)
         val submit = confirm.findViewById<View>(R.id.tvSubmit)
         submit.performClick()
@@ -170,24 +197,37 @@ class BuyTest : AppTestBase() {
     }
 
     @Test
-    fun alipayLeavesTheOrderUnpaidAndACancelledWechatPaySaysSo() {
-        buyer()
+    fun alipayAndBalancePlusAlipayLeaveTheOrderUnpaidAndACancelledWechatPaySaysSo() {
+        val user = buyer(balance = 5.0)
         val cashier = order(shop.goods(77, "装备", "20", 4))
-        cashier.findViewById<View>(R.id.lin_zfb).performClick()
-        advanceClock()
-        cashier.findViewById<View>(R.id.btnPay).performClick()
+        click(cashier, R.id.lin_zfb)
+        click(cashier, R.id.btnPay)
         waitUntil("billing answered") { lastToast() == "支付失败" }
         assertTrue("/api/Order/orderPay" in backend.log)
+        // The balance is short of the amount, so the cashier offers balance plus Alipay.
+        val toasts = ShadowToast.shownToastCount()
+        click(cashier, R.id.lin_merge)
+        click(cashier, R.id.btnPay)
+        waitUntil("billing answered again") { ShadowToast.shownToastCount() > toasts && lastToast() == "支付失败" }
+        assertTrue("/api/Order/mixPay" in backend.log)
         assertEquals(0, backend.store.orders.single()["status"])
+        assertEquals(5.0, user.balance, 0.001)
 
-        val entry = start(WXPayEntryActivity::class.java).get()
-        entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        // WeChat answers through its SDK's channel, which WXPayEntryActivity hands to the app's WeChat API.
+        AppApplication.mWxApi = WXAPIFactory.createWXAPI(context, null)
+        val answer = Bundle().apply { PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }.toBundle(this) }
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
+        MMessageActV2.send(context, MMessageActV2.Args().apply {
+            targetPkgName = context.packageName; targetClassName = WXPayEntryActivity::class.java.name
+            content = "weixin://sendresp"; bundle = answer; launchMode = 0
+        })
+        val entry = start(WXPayEntryActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).get()
         assertEquals("用户取消支付", lastToast())
         assertTrue(entry.isFinishing)
     }
 
     @Test
-    fun coinRechargeListsPackagesAndPaysThroughAlipay() {
+    fun coinRechargeTakesAPackageOrACustomAmountAndPaysThroughAlipay() {
         buyer()
         val recharge = start(CoinRechargeActivity::class.java).get()
         val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
@@ -199,6 +239,19 @@ class BuyTest : AppTestBase() {
         now.findViewById<View>(R.id.btnPay).performClick()
         waitUntil("billing answered") { lastToast() == "支付失败" }
         assertTrue("/api/Supply/recharge_app" in backend.log)
+
+        shop.item(list, 3).performClick()
+        val custom = ShadowDialog.getLatestDialog()
+        custom.findViewById<EditText>(R.id.et_id).setText("250")
+        custom.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("充值金额只能为100的倍数", lastToast())
+        custom.findViewById<EditText>(R.id.et_id).setText("200")
+        custom.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("200", recharge.findViewById<TextView>(R.id.RechargeCoin).text.toString())
+        click(next(recharge, CoinRechargeNowActivity::class.java).get(), R.id.btnPay)
+        waitUntil("custom recharge asked") { backend.store.recharges.size == 2 }
+        assertEquals(listOf("30.00", "200.00"), backend.store.recharges.map { it["price"] })
+        assertEquals(0, backend.store.recharges.last()["status"])
         assertEquals(0.0, backend.store.users.last().coins, 0.001)
     }
 

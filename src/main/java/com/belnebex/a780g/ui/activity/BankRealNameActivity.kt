@@ -96,6 +96,7 @@ class BankRealNameActivity : BaseDBActivity<ActivityBankRealNameBinding>(R.layou
                                     putExtra("name", name)
                                     putExtra("idCard", idCard)
                                 })
+                                CatchActivity.activityList.lastOrNull { it is RealNameBaseInfoActivity }?.setResult(10086)
                                 CatchActivity.finishSingleActivityByClass(RealNameBaseInfoActivity::class.java)
                                 finish()
                             } else {

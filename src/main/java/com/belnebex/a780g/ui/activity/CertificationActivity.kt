@@ -78,6 +78,8 @@ class CertificationActivity :
                         // Closes the earlier screens of this flow, so going back from
                         // RealAccountActivity does not return to them.
                         CatchActivity.finishSingleActivityByClass(BankRealNameActivity::class.java)
+                        // The screens that asked for real-name entry wait for result 10086 to go on.
+                        CatchActivity.activityList.lastOrNull { it is RealNameBaseInfoActivity }?.setResult(10086)
                         CatchActivity.finishSingleActivityByClass(RealNameBaseInfoActivity::class.java)
                         finish()
                     },
