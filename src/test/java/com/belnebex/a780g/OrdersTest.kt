@@ -43,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** J42-J54: bought and sold orders, their details, contracts, complaints, receipts and checks. */
@@ -94,15 +93,6 @@ class OrdersTest : AppTestBase() {
 
     private fun waitFor(what: String, done: () -> Boolean) = waitUntil(what) { pass(50); done() }
 
-    /**
-     * The user leaves the screen and comes back, which reloads its list from page 1. The lists' own
-     * autoRefresh after an action does not reach its listener: the refresh layouts have no header.
-     */
-    private fun reload(c: ActivityController<*>) {
-        settle()
-        c.pause().resume()
-    }
-
     private fun status(o: Map<String, Any?>) = (o["status"] as Number).toInt()
 
     @Test
@@ -111,26 +101,24 @@ class OrdersTest : AppTestBase() {
         for (i in 1..12) order(1, "号$i")
         order(0, "未付款号")
         order(1, "旧的号", daysAgo = 40)
-        val ctrl = start(OrderBuyersActivity::class.java, Intent(context, OrderBuyersActivity::class.java).putExtra("type", 2))
-        val buyers = ctrl.get()
+        val buyers = start(OrderBuyersActivity::class.java, Intent(context, OrderBuyersActivity::class.java).putExtra("type", 2)).get()
         waitFor("待发货 tab listed") { titles(tab(buyers, 2)).size == 10 }
         assertTrue(backend.log.contains("/api/Personal/imBuy"))
         val rv = tab(buyers, 2)
         (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
         waitFor("page 2 appended") { titles(rv).size == 13 }
+        assertTrue("号1" in texts(row(rv, 12)))
         assertFalse("未付款号" in titles(rv))
         assertEquals("待发货", row(rv, 0).findViewById<TextView>(R.id.tv_status).text.toString())
 
         // keyword from the search screen
         buyers.findViewById<View>(R.id.llSearch).performClick()
         shadowOf(buyers).receiveResult(shadowOf(buyers).nextStartedActivity, 8888, Intent().putExtra("keyword", "号1"))
-        reload(ctrl)
         waitFor("keyword narrows") { titles(tab(buyers, 2)).toSet() == setOf("号1", "号10", "号11", "号12") }
 
         // time filter: the last seven days leave the old order out
         advanceClock()
         buyers.findViewById<View>(R.id.clear).performClick()
-        reload(ctrl)
         waitFor("keyword cleared") { titles(tab(buyers, 2)).size == 10 }
         advanceClock()
         buyers.findViewById<View>(R.id.filter).performClick()
@@ -138,7 +126,6 @@ class OrdersTest : AppTestBase() {
         pop.rvFilter.measure(0, 0); pop.rvFilter.layout(0, 0, 1080, 2000)
         pop.rvFilter.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.item).performClick()
         pop.tvSure.performClick()
-        reload(ctrl)
         waitFor("seven days") { titles(tab(buyers, 2)).size == 10 && "旧的号" !in titles(tab(buyers, 2)) }
         settle()
         (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
@@ -152,15 +139,12 @@ class OrdersTest : AppTestBase() {
         val unpaid = order(0, "待付款号")
         val sent = order(2, "已发货号")
         val goods = backend.store.goodsById(unpaid["goods_id"] as Int)
-        val ctrl = start(OrderBuyersActivity::class.java)
-        val buyers = ctrl.get()
+        val buyers = start(OrderBuyersActivity::class.java).get()
         waitFor("list") { titles(tab(buyers, 0)).size == 2 }
         val rv = tab(buyers, 0)
 
         click(row(rv, titles(rv).indexOf("待付款号")), R.id.tv_cancel)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
-        waitFor("cancelled") { status(unpaid) == 4 }
-        reload(ctrl)
         waitFor("cancelled shown") { row(rv, titles(rv).indexOf("待付款号")).findViewById<TextView>(R.id.tv_status).text == "已取消" }
         assertEquals(1, goods!!["stock"])
 
@@ -171,8 +155,6 @@ class OrdersTest : AppTestBase() {
 
         click(row(rv, titles(rv).indexOf("已发货号")), R.id.tv_receive)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_currency_confirm).performClick()
-        waitFor("received") { status(sent) == 3 }
-        reload(ctrl)
         waitFor("received shown") { row(rv, titles(rv).indexOf("已发货号")).findViewById<TextView>(R.id.tv_status).text == "已完成" }
         assertEquals(100.0, seller.balance, 0.001)
 
@@ -226,18 +208,22 @@ class OrdersTest : AppTestBase() {
         users(asSeller = true)
         for (i in 1..11) order(1, "卖$i")
         order(3, "已完成号")
-        val ctrl = start(OrderSellerActivity::class.java, Intent(context, OrderSellerActivity::class.java).putExtra("type", 2))
-        val sellers = ctrl.get()
+        val sellers = start(OrderSellerActivity::class.java, Intent(context, OrderSellerActivity::class.java).putExtra("type", 2)).get()
         waitFor("待发货 tab") { titles(tab(sellers, 2)).size == 10 }
         val rv = tab(sellers, 2)
         (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
         waitFor("page 2") { titles(rv).size == 11 }
 
+        assertTrue("卖1" in texts(row(rv, 10)))
+        // the row's contract button opens the contract of that order to be signed
+        click(row(rv, 0), R.id.esign)
+        val trade = shadowOf(sellers).nextStartedActivity
+        assertEquals(TradeInfoActivity::class.java.name, trade?.component?.className)
+        assertEquals(listOf("0", "${backend.store.orders[10]["id"]}"), listOf(trade!!.getStringExtra("flag"), trade.getStringExtra("id")))
+
         click(row(rv, 0), R.id.tv_deliver)
-        waitFor("delivered") { status(backend.store.orders[10]) == 2 }
-        reload(ctrl)
         waitFor("delivered and reloaded") { titles(rv).size == 10 && "卖11" !in titles(rv) }
-        assertEquals(2, status(backend.store.orders.first { it["id"] == backend.store.orders[10]["id"] }))
+        assertEquals(2, status(backend.store.orders[10]))
 
         // a game picked on this tab narrows it alone
         advanceClock()
@@ -245,8 +231,6 @@ class OrdersTest : AppTestBase() {
         val pop = shadowOf(context as android.app.Application).latestPopupWindow as com.belnebex.a780g.widgets.FilterPopupWindow
         pop.rvFilter.measure(0, 0); pop.rvFilter.layout(0, 0, 1080, 2000)
         pop.rvFilter.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor("game filters") { "/api/Goods/getGameList" in backend.log }
-        reload(ctrl)
         waitFor("other game: none") { titles(rv).isEmpty() }
         sellers.mBinding.tabLayout.getTabAt(0)!!.select()
         waitFor("全部 unfiltered") { titles(tab(sellers, 0)).size == 10 }
