@@ -127,12 +127,16 @@ class WalletTest : AppTestBase() {
         adapter.loadMoreModule.loadMoreToLoading()
         waitUntil("second page") { adapter.data.size == 12 }
         assertEquals("操作类型：提现", adapter.data[0].typeName)
+        details.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        flowUntil("提现 tab") { adapter.data.map { it.typeName } == listOf("操作类型：提现") }
 
         // the 酷币 ledger labels recharges and spending
         val coins = start(FundDetailsActivity::class.java, Intent(context, FundDetailsActivity::class.java).putExtra("flag", 1)).get()
         val coinRows = coins.findViewById<RecyclerView>(R.id.rv).adapter as com.belnebex.a780g.ui.adapter.FundAdapter
         waitUntil("coin ledger") { coinRows.data.size == 2 }
         assertEquals(listOf("操作类型：消费", "操作类型：充值"), coinRows.data.map { it.typeName })
+        coins.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        flowUntil("充值 tab") { coinRows.data.map { it.typeName } == listOf("操作类型：充值") }
     }
 
     @Test
@@ -218,10 +222,10 @@ class WalletTest : AppTestBase() {
         assertEquals("支付宝 zs@******", text(withdrawal, R.id.select))
     }
 
-    private fun packet(user: Store.User, title: String, game: Int, status: Int) =
+    private fun packet(user: Store.User, title: String, game: Int, status: Int, days: Int = 3) =
         backend.store.redPackets.add(linkedMapOf<String, Any>("id" to backend.store.nextId(), "uid" to user.id,
             "title" to title, "price" to "5", "max_price" to "50", "gameid" to game, "status" to status,
-            "create_time" to "", "expire_time" to (System.currentTimeMillis() / 1000 + 3 * 86400).toString()))
+            "create_time" to "", "expire_time" to (System.currentTimeMillis() / 1000 + days * 86400).toString()))
 
     private fun <T> listed(rv: RecyclerView) = (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
 
@@ -235,12 +239,29 @@ class WalletTest : AppTestBase() {
     }
 
     @Test
-    fun newUserRedPacketsLeadToRegistration() {
+    fun redPacketTabsListByStateAndLeadToTheGoodsOrRegistration() {
         val user = login()
-        packet(user, "新人专享红包", 0, 1)
+        packet(user, "新人专享红包", 3, 1)
+        packet(user, "已用红包", 3, 2)
+        packet(user, "过期红包", 0, 1, days = -1)
         val mine = start(com.belnebex.a780g.ui.activity.RedPacketActivity::class.java).get()
         val tabs = mine.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("可使用", "已使用", "已过期"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        fun tab(i: Int) = mine.supportFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.rvRedPacket)
+        fun titles(i: Int) = tab(i)?.let { listed<Any>(it).map { p -> (p as com.belnebex.a780g.bean.PData).title } }
+        flowUntil("usable packets") { titles(0) == listOf("新人专享红包") }
+        tabs.getTabAt(1)!!.select()
+        flowUntil("used packets") { titles(1) == listOf("已用红包") }
+        tabs.getTabAt(2)!!.select()
+        flowUntil("expired packets") { titles(2) == listOf("过期红包") }
+        tabs.getTabAt(0)!!.select()
+        pass(1000)
+        tapRow(tab(0)!!, 0, R.id.tv_use)
+        waitUntil("goods list") { shadowOf(mine).peekNextStartedActivity() != null }
+        val goods = shadowOf(mine).nextStartedActivity
+        assertEquals(com.belnebex.a780g.ui.activity.GoodsListActivity::class.java.name, goods.component!!.className)
+        assertEquals("3", goods.getStringExtra("gameId"))
+        assertEquals(backend.store.game(3).getAsJsonArray("platforms")[0].asJsonObject["id"].asString, goods.getStringExtra("platId"))
 
         // the new-user packets, each leading to registration
         val comers = start(com.belnebex.a780g.ui.activity.NewUserPacketActivity::class.java).get()
@@ -299,6 +320,16 @@ class WalletTest : AppTestBase() {
         click(cashier.findViewById(R.id.lin_zfb))
         click(cashier.findViewById(R.id.btnPay))
         waitUntil("Alipay answers unpaid") { lastToast() == "支付失败" }
+        payFromBalance(cashier)
+        assertEquals(400.0, user.balance, 0.001)
+        assertEquals(1, goods["dl_status"])
+        val done = next(cashier, com.belnebex.a780g.ui.activity.PayCoinSuccessActivity::class.java).get()
+        click(done.findViewById(R.id.tvFB))
+        assertEquals(com.belnebex.a780g.ui.activity.practice.PracticeSuccessActivity::class.java.name, shadowOf(done).nextStartedActivity.component!!.className)
+    }
+
+    /** Picks the balance in [cashier], pays and gives the payment password on PayCodeActivity. */
+    private fun payFromBalance(cashier: android.app.Activity) {
         click(cashier.findViewById(R.id.lin_yue))
         click(cashier.findViewById(R.id.btnPay))
         val payIntent = shadowOf(cashier).nextStartedActivity
@@ -307,11 +338,6 @@ class WalletTest : AppTestBase() {
         click(code.findViewById(R.id.btn_submit))
         shadowOf(cashier).receiveResult(payIntent, shadowOf(code).resultCode, shadowOf(code).resultIntent)
         waitUntil("paid") { cashier.isFinishing }
-        assertEquals(400.0, user.balance, 0.001)
-        assertEquals(1, goods["dl_status"])
-        val done = next(cashier, com.belnebex.a780g.ui.activity.PayCoinSuccessActivity::class.java).get()
-        click(done.findViewById(R.id.tvFB))
-        assertEquals(com.belnebex.a780g.ui.activity.practice.PracticeSuccessActivity::class.java.name, shadowOf(done).nextStartedActivity.component!!.className)
     }
 
     private fun practice(owner: Store.User, title: String, state: Int, child: Int, taker: Int) =
@@ -333,13 +359,19 @@ class WalletTest : AppTestBase() {
         val rv = screen.findViewById<RecyclerView>(R.id.rvOrder)
         flowUntil("my orders") { listed<Any>(rv).size == 3 }
         waitUntil("game filter") { backend.log.contains("/api/Dailian/getGameList") }
+        // each action reloads the list
+        fun loads() = backend.log.count { it == "/api/Dailian/MyTraining" }
+        fun states() = listed<Any>(rv).map { (it as com.belnebex.a780g.bean.PracticeListBean.Data.Item).status }
+        fun idle() = (rv.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state == com.scwang.smart.refresh.layout.constant.RefreshState.None
+        flowUntil("first load done") { idle() }
+        val before = loads()
         tapRow(rv, 2, R.id.tvPay)
-        waitUntil("reminded") { working["reminders"] == 1 }
+        flowUntil("reminded") { working["reminders"] == 1 && loads() > before && idle() }
         tapRow(rv, 0, R.id.tvPay)
-        waitUntil("cancelled") { open["dl_status"] == 10 }
+        flowUntil("cancelled") { open["dl_status"] == 10 && states() == listOf(10, 9, 9) && idle() }
         assertEquals(80.0, user.balance, 0.001)
         tapRow(rv, 1, R.id.tvPay)
-        waitUntil("completed") { finished["dl_status"] == 7 }
+        flowUntil("completed") { finished["dl_status"] == 7 && states() == listOf(10, 7, 9) }
         assertEquals(100.0, taker.balance, 0.001)
 
         // an order no longer on offer cannot be taken
@@ -374,9 +406,12 @@ class WalletTest : AppTestBase() {
         val order = backend.store.orders.single()
         assertEquals("13912345678", order["mobile"])
         assertEquals("49.00", order["amount"])
-        val cashier = shadowOf(detail).nextStartedActivity
-        assertEquals("live", cashier.getStringExtra("from"))
-        assertEquals(order["id"].toString(), cashier.getStringExtra("id"))
+        val cashier = next(detail, com.belnebex.a780g.ui.activity.CashierNewActivity::class.java).get()
+        waitUntil("bill") { text(cashier, R.id.tvPrice) == "￥49.00" }
+        payFromBalance(cashier)
+        assertEquals(1, order["status"])
+        assertEquals(51.0, user.balance, 0.001)
+        assertEquals(com.belnebex.a780g.ui.activity.PaySuccessActivity::class.java.name, shadowOf(cashier).nextStartedActivity.component!!.className)
 
         // life: a VIP package for an account typed in
         click(center.findViewById(R.id.recharge_life))
@@ -397,7 +432,6 @@ class WalletTest : AppTestBase() {
         click(vipDetail.findViewById(R.id.tvRecharge))
         waitUntil("VIP order") { backend.store.orders.size == 2 }
         assertEquals("qq10001", backend.store.orders[1]["mobile"])
-        assertEquals(100.0, user.balance, 0.001)
     }
 
     @Test
