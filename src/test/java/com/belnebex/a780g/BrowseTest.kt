@@ -1,6 +1,18 @@
 package com.belnebex.a780g
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.pm.PackageInfo
+import android.os.Environment
+import android.provider.MediaStore
+import com.belnebex.a780g.widgets.ScreenWindow
+import com.belnebex.a780g.widgets.FilterPopupWindow
+import com.belnebex.a780g.ui.adapter.CollectionAdapter
+import com.google.gson.JsonParser
+import java.net.URL
+import java.io.File
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -169,6 +181,32 @@ class BrowseTest : AppTestBase() {
     }
 
     @Test
+    fun theTradeTypeFilterNarrowsTheGoodsListOnTheBackendAndItPagesWithoutRepeats() {
+        kv.encode("first_guide", false)
+        repeat(3) { goods(99, "卖家发货$it", "20", 2, "method" to 2) }
+        repeat(12) { goods(99, "平台代发$it", "${30 + it}", 2, "method" to 1) }
+        val data = JsonParser.parseString(URL("${backend.url()}/api/Goods/getGameList?id=1").readText()).asJsonObject["data"].toString()
+        val list = start(GoodsListActivity::class.java, Intent(context, GoodsListActivity::class.java)
+            .putExtra("gameType", "mobile").putExtra("platId", "1").putExtra("from", "金币").putExtra("data", data)).get()
+        val adapter = list.findViewById<RecyclerView>(R.id.rvGame).adapter as BuyListAdapter
+        fun shown() = adapter.data.map { (it as MultiItemBean).data }
+        waitUntil("first page") { shown().size == 10 && list.screenData != null }
+        assertTrue(shown().any { it.method == 2 })
+
+        advanceClock()
+        list.findViewById<View>(R.id.filter).performClick()
+        val pop = shadowOf(context as Application).latestPopupWindow as ScreenWindow
+        val trade = pop.rvFilter.getChildAt(1).findViewById<RecyclerView>(R.id.rv)
+        item(trade, 0).findViewById<View>(R.id.item).performClick()
+        pop.tvSure.performClick()
+        waitUntil("narrowed") { shown().size == 10 && shown().all { it.method == 1 } }
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitUntil("second page") { shown().size == 12 }
+        assertEquals((0 until 12).map { "平台代发$it" }.toSet(), shown().map { it.title }.toSet())
+        assertEquals(3, backend.log.count { it == "/api/Goods/goodsList" })
+    }
+
+    @Test
     fun theBuyButtonIsDisabledForOffShelfOwnSoldOutAndOfflineGoods() {
         val me = login()
         val away = backend.store.addUser("13800000005", "pass1234").apply { offline = true }
@@ -195,12 +233,24 @@ class BrowseTest : AppTestBase() {
         assertTrue(collect.isSelected)
         assertEquals(listOf(me.id), g["collected_by"])
 
-        val list = Robolectric.buildActivity(CollectionActivity::class.java).create().start().resume().get()
+        // the area filter sends the chosen area: only the 微信区 favourite stays, and cancelling removes it
+        val other = goods(99, "微信区的号", extra = *arrayOf("area_id" to 12, "server_id" to 121, "collected_by" to mutableListOf(me.id)))
+        val list = start(CollectionActivity::class.java).get()
         val rv = list.findViewById<RecyclerView>(R.id.rvOrder)
-        waitUntil("favourites") { (rv.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
+        fun titles() = (rv.adapter as CollectionAdapter).data.map { it.title }
+        fun popupItem(i: Int) = item((shadowOf(context as Application).latestPopupWindow as FilterPopupWindow).rvFilter, i)
+        waitUntil("favourites") { titles().size == 2 }
+        list.findViewById<View>(R.id.account).performClick()
+        popupItem(0).performClick()
+        waitUntil("areas") { list.netArea.isNotEmpty() }
+        advanceClock()
+        list.findViewById<View>(R.id.area).performClick()
+        popupItem(list.netArea.indexOfFirst { it.name == "微信区" }).performClick()
+        waitUntil("area narrows") { titles() == listOf("微信区的号") }
         item(rv, 0).findViewById<View>(R.id.tv_cancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_currency_confirm).performClick()
-        waitUntil("cancelled") { (g["collected_by"] as List<*>).isEmpty() }
+        waitUntil("cancelled") { (other["collected_by"] as List<*>).isEmpty() && titles().isEmpty() }
+        assertEquals(listOf(me.id), g["collected_by"])
     }
 
     @Test
@@ -234,17 +284,37 @@ class BrowseTest : AppTestBase() {
     }
 
     @Test
-    fun sharingShowsTheShareTextAndFindsNoWechat() {
+    fun sharingShowsTheShareTextSendsToQqAndSavesThePicture() {
         login()
         val g = goods(99, "分享的号", extra = *arrayOf("desc" to "满级全皮肤"))
         val detail = start(ProductDetailActivity::class.java, Intent(context, ProductDetailActivity::class.java).putExtra("productId", g["id"].toString())).get()
         waitUntil("detail") { detail.findViewById<TextView>(R.id.tvBuy).text.isNotEmpty() }
-        detail.findViewById<View>(R.id.share).performClick()
-        waitUntil("share dialog") { ShadowDialog.getLatestDialog() is ShareProductDialog }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog.window!!.decorView).any { "满级全皮肤" in it })
-        dialog.findViewById<View>(R.id.shareWX).performClick()
+        fun share(target: Int): Dialog {
+            advanceClock()
+            val before = ShadowDialog.getLatestDialog()
+            detail.findViewById<View>(R.id.share).performClick()
+            waitUntil("share dialog") { ShadowDialog.getLatestDialog().let { it is ShareProductDialog && it !== before } }
+            val dialog = ShadowDialog.getLatestDialog()
+            settle()
+            dialog.findViewById<View>(target).performClick()
+            return dialog
+        }
+        assertTrue(texts(share(R.id.shareWX).window!!.decorView).any { "满级全皮肤" in it })
         assertEquals("您还未安装微信客户端", lastToast())
         assertTrue("/api/home/share_list" in backend.log)
+
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        share(R.id.shareQQ)
+        val sent = shadowOf(detail).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.tencent.mobileqq", sent.component?.packageName)
+
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        share(R.id.sharePic)
+        waitUntil("saved") { lastToast()!!.startsWith("图片已保存到相册") }
+        assertTrue(File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "${g["id"]}.png").length() > 0)
+        val album = shadowOf(context.contentResolver).insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, album.uri)
+        assertEquals("${g["id"]}.png", album.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
     }
 }

@@ -304,8 +304,8 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
 
     override fun onResume() {
         super.onResume()
-        // The list is reloaded each time the screen returns to the foreground.
-        initListData()
+        // The list is reloaded from page 1 each time the screen returns to the foreground.
+        refresh()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
