@@ -55,6 +55,11 @@ abstract class AppTestBase {
     fun stopBackend() {
         stopKoin()
         backend.stop()
+        // Statics outlive the test's application and its clock: the screens kept open, and the picker's
+        // last click time, which would drop the next test's first pick as a double click.
+        zz.m.base_common.util.CatchActivity.activityList.clear()
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
         System.clearProperty("a780g.host")
     }
 

@@ -1,7 +1,9 @@
 package com.belnebex.a780g
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import zz.m.base_common.widget.LeftRightEdit
 
 /** J59-J65: picking what to sell, publishing accounts, coins and equipment, my listings and price estimates. */
 // A tall screen, so that the long publish and estimate forms are laid out whole.
@@ -242,5 +245,147 @@ class SellTest : AppTestBase() {
         val started = shadowOf(quick).nextStartedActivity
         assertEquals(PublishQuickAccountActivity::class.java.name, started.component?.className)
         assertEquals("12345678", started.getStringExtra("yd"))
+    }
+
+    /** The publish screen [cls] as SellTypeSelectActivity starts it for game [game] on platform 1, area 11, server 111. */
+    private fun <T : Activity> publishScreen(cls: Class<T>, game: String, vararg extras: Pair<String, String>): T {
+        val intent = Intent(context, cls).putExtra("gameId", game).putExtra("platId", "1").putExtra("operatorId", "1")
+            .putExtra("areaId", "11").putExtra("serverId", "111")
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return start(cls, intent).get().also { settle() }
+    }
+
+    private fun attributes(screen: Activity, form: View) {
+        pick(screen, "王者", "典藏")
+        form.findViewById<EditText>(R.id.etInput).setText("30")
+    }
+
+    private fun step3(screen: Activity, step3: View) {
+        step3.findViewById<EditText>(R.id.etPhone).setText("13800000009")
+        step3.findViewById<EditText>(R.id.etQQ).setText("10001")
+        screen.findViewById<CheckBox>(R.id.cb).isChecked = true
+        nextStep(screen)
+    }
+
+    @Test
+    fun quickPublishLoadsTheYingdiRecordGeneratesHeroImagesAndSendsTheSplicedTitle() {
+        login()
+        val publish = publishScreen(PublishQuickAccountActivity::class.java, "1", "yd" to "12345678", "typeId" to "1",
+            "typeName" to "账号", "method" to "1", "flag" to "add")
+        val root = publish.step1.requireView()
+        fun edit(id: Int) = root.findViewById<LeftRightEdit>(id).tvTitle!!
+        waitUntil("营地 data shown") { edit(R.id.et_area).text.toString() == "QQ区 一区" }
+        assertEquals(listOf("3", "2", "王者"), listOf(R.id.et_skin_num, R.id.et_hero_num, R.id.et_dw).map { edit(it).text.toString() })
+        listOf(R.id.zh_yes, R.id.cm_no, R.id.sm_yes).forEach { root.findViewById<View>(it).performClick(); advanceClock() }
+        root.findViewById<View>(R.id.tv_dj).performClick()
+        shadowOf(dialog() as AlertDialog).clickOnItem(3)
+        edit(R.id.et_mw_num).setText("60")
+        edit(R.id.et_yj_num).setText("5")
+        edit(R.id.etPrice).setText("120")
+        root.findViewById<EditText>(R.id.etTitle).setText("好号出售")
+        advanceClock()
+        root.findViewById<View>(R.id.btn_create).performClick()
+        waitUntil("hero images generated") { publish.step1.adapter.data.size == 2 }
+        nextStep(publish)
+        val step2 = publish.step2.requireView()
+        step2.findViewById<EditText>(R.id.etAccount).setText("qq20002")
+        step2.findViewById<EditText>(R.id.etPas).setText("pw123456")
+        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw123456")
+        nextStep(publish)
+        dialog().findViewById<View>(R.id.tvSure).performClick() // the notice for game 1
+        waitUntil("step 3") { publish.mViewModel.currentStep.value == 3 }
+        step3(publish, publish.step3.requireView())
+        dialog().findViewById<View>(R.id.tvSure).performClick() // the Tencent notice
+        waitUntil("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        next(publish, PublishSuccessActivity::class.java)
+
+        val goods = backend.store.goods.single()
+        assertEquals(listOf("【 王者 英雄数量2】好号出售", "120.00", "12345678", "qq20002", "V3"),
+            listOf(goods["title"], goods["price"], goods["yd_id"], goods["g_account"], (goods["sku"] as com.google.gson.JsonObject)["贵族等级"].asString))
+        assertEquals(publish.step1.imgs, goods["images"])
+        assertEquals(2, goods["images"].toString().split(",").size)
+    }
+
+    @Test
+    fun gameCoinsArePublishedInTwoStepsWithCountAndRatio() {
+        val me = login()
+        val publish = publishScreen(PublishCoinActivity::class.java, "2", "typeId" to "2", "typeName" to "游戏币",
+            "selectType" to "游戏币", "method" to "2", "gameName" to "和平精英")
+        val step1 = publish.step1
+        attributes(publish, step1.requireView())
+        pick(publish, "拍卖交易")
+        step1.mBinding.etInviate.setText("500")
+        step1.mBinding.etPrice.setText("20")
+        step1.requireView().findViewById<EditText>(R.id.etFbjs).setText("3")
+        nextStep(publish)
+        step3(publish, publish.step3.requireView())
+        waitUntil("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        next(publish, PublishSuccessActivity::class.java)
+
+        val goods = backend.store.goods.single()
+        assertEquals(me.id, goods["uid"])
+        assertEquals(listOf("【 王者 英雄数量30】【拍卖交易】500游戏币=20元", "20.00", "500", "25.0", "2", 3, 2),
+            listOf(goods["title"], goods["price"], goods["coin"], goods["coin_ratio"], goods["coin_type"], goods["stock"], goods["game_id"]))
+    }
+
+    @Test
+    fun equipmentIsPublishedWithScreenshotsAndTheAccountStep() {
+        login()
+        val publish = publishScreen(PublishEquipmentActivity::class.java, "4", "typeId" to "4", "typeName" to "装备",
+            "selectType" to "装备", "method" to "1", "gameName" to "梦幻西游")
+        val root = publish.step1.requireView()
+        attributes(publish, root)
+        root.findViewById<EditText>(R.id.etTitle).setText("神兵出售")
+        publish.step1.mBinding.etPrice.setText("66")
+        root.findViewById<EditText>(R.id.etFbjs).setText("1")
+        nextStep(publish)
+        assertEquals("请上传商品截图", lastToast())
+        // The add tile opens the picker, which hands back the picked screenshots.
+        val rv = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImg)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivIcon).performClick()
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(shots(2))
+        waitUntil("screenshots uploaded") { publish.step1.uploadImgs.size == 2 }
+        nextStep(publish)
+        val step2 = publish.step2.requireView()
+        listOf(R.id.etAccount to "mh30003", R.id.etPas to "pw123456", R.id.etPasAgain to "pw123456", R.id.etGameCharacterName to "剑侠客",
+            R.id.etRoleLevel to "89").forEach { step2.findViewById<EditText>(it.first).setText(it.second) }
+        nextStep(publish)
+        step3(publish, publish.step3.requireView())
+        waitUntil("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        next(publish, PublishSuccessActivity::class.java)
+
+        val goods = backend.store.goods.single()
+        assertEquals(listOf("【 王者 英雄数量30】神兵出售", "66.00", "mh30003", "pw123456", 4),
+            listOf(goods["title"], goods["price"], goods["g_account"], goods["g_password"], goods["type_id"]))
+        assertEquals(publish.step1.uploadImgs.joinToString(","), goods["images"])
+        assertEquals(2, backend.store.uploads.size)
+    }
+
+    @Test
+    fun coinAndEquipmentFormsToastEachMistakeAndCountTheScreenshotLines() {
+        login()
+        val toasts = ArrayList<String?>()
+        fun next(screen: Activity, change: () -> Unit) { change(); nextStep(screen); toasts.add(lastToast()) }
+        val coin = publishScreen(PublishCoinActivity::class.java, "2", "typeId" to "2", "typeName" to "游戏币", "method" to "2")
+        val bind = coin.step1.mBinding
+        next(coin) {}
+        next(coin) { attributes(coin, coin.step1.requireView()); pick(coin, "拍卖交易") }
+        next(coin) { bind.etInviate.setText("500") }
+        next(coin) { bind.etPrice.setText("0.5") }
+        next(coin) { bind.etPrice.setText("20") }
+        next(coin) { coin.step1.requireView().findViewById<EditText>(R.id.etFbjs).setText("0") }
+        assertEquals(listOf("请选择交易方式", "请输入数量", "请输入卖多少钱", "出售价格不能低于1元", "请输入发布件数", "请输入正确的发布件数"), toasts)
+
+        // 自抽号: the count of pieces is the number of distinct lines of screenshot accounts.
+        toasts.clear()
+        val equ = publishScreen(PublishEquipmentActivity::class.java, "4", "typeId" to "4", "typeName" to "自抽号",
+            "selectType" to "自抽号", "method" to "2")
+        val form = equ.step1.requireView()
+        next(equ) { attributes(equ, form) }
+        next(equ) { form.findViewById<EditText>(R.id.etTitle).setText("号") }
+        next(equ) { form.findViewById<EditText>(R.id.etTitle).setText("自抽号出售") }
+        next(equ) { form.findViewById<EditText>(R.id.et_title_ck).setText("a1\nb2\na1") }
+        assertEquals(listOf("请输入标题", "您的标题过短", "请输入商品库存", "请输入卖多少钱"), toasts)
+        assertEquals("2", form.findViewById<EditText>(R.id.etFbjs).text.toString())
     }
 }

@@ -357,6 +357,12 @@ class PublishQuickAccountActivity : BaseDBActivity<ActivityPublishStep1Binding>(
                     ToastUtil.showShortToast("请选择方便交易时间")
                     return
                 }
+                // The 【】 part holds the spliced attributes' values, as on the other publish screens.
+                var title = ""
+                mViewModel.step1Data.value?.data?.forEach { a ->
+                    val value = step1.hashSku[a.name] ?: return@forEach
+                    if (a.is_splice == 1) title += " $value" else if (a.is_splice == 2) title += " ${a.name}$value"
+                }
                 if (title.isNullOrEmpty()) {
                     title =
                         step1.view!!.findViewById<EditText>(R.id.etTitle).text.toString()
@@ -370,11 +376,11 @@ class PublishQuickAccountActivity : BaseDBActivity<ActivityPublishStep1Binding>(
                 if (game_info?.is_tencent == 1) {      // 腾讯游戏发布前先弹出提示
                     val dialog = PublishNoticeDialog(this)
                     dialog.setCurrencyClickInterface {
-                        publish(step1.hashSku,step1.hashInfo)
+                        publish(title, step1.hashSku, step1.hashInfo)
                     }
                     dialog.show()
                 } else {
-                    publish(step1.hashSku, step1.hashInfo)
+                    publish(title, step1.hashSku, step1.hashInfo)
                 }
             }
         }
@@ -444,6 +450,7 @@ class PublishQuickAccountActivity : BaseDBActivity<ActivityPublishStep1Binding>(
      * hashSku and hashInfo are sent as JSON strings made by Gson.
      */
     private fun publish(
+        title: String,
         hashSku: HashMap<String, String>,
         hashInfo: HashMap<String, ArrayList<String>>
     ) {
@@ -463,7 +470,7 @@ class PublishQuickAccountActivity : BaseDBActivity<ActivityPublishStep1Binding>(
             step1.view!!.findViewById<EditText>(R.id.etDesc).text.toString().trim(),
             "",
             step1.imgs,
-            step1.view!!.findViewById<EditText>(R.id.etTitle).text.toString().trim(),
+            title,
             step1.view!!.findViewById<LeftRightEdit>(R.id.etPrice).tvTitle?.text.toString()
                 .trim(),
             with(Gson()) {

@@ -45,7 +45,7 @@ class EvaluationPricedAdapter(data: ArrayList<EvaluationPricedBean.Data.Account>
     }
 
     override fun getItemCount(): Int {
-        // Reports a near-endless count so the list can keep scrolling.
-        return Int.MAX_VALUE
+        // Reports a near-endless count so the list can keep scrolling; an empty list has no rows.
+        return if (data.isEmpty()) 0 else Int.MAX_VALUE
     }
 }
