@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.os.Environment
 import android.provider.MediaStore
 import com.belnebex.a780g.widgets.ScreenWindow
+import com.belnebex.a780g.widgets.FilterAreaMobilePopupWindow
 import com.belnebex.a780g.widgets.FilterPopupWindow
 import com.belnebex.a780g.ui.adapter.CollectionAdapter
 import com.google.gson.JsonParser
@@ -178,6 +179,16 @@ class BrowseTest : AppTestBase() {
         assertEquals(12, titles.toSet().size)
         assertFalse("安卓QQ账号" in titles)
         assertEquals(2, backend.log.count { it == "/api/Goods/goodsList" })
+        // Switching the platform lists its goods, and the area picker offers the new platform's operator.
+        advanceClock()
+        list.findViewById<View>(R.id.tvName).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll1).performClick()
+        waitUntil("other platform") { (rv.adapter as BuyListAdapter).data.map { (it as MultiItemBean).data.title } == listOf("安卓QQ账号") }
+        advanceClock()
+        list.findViewById<View>(R.id.area).performClick()
+        val areas = shadowOf(context as Application).latestPopupWindow as FilterAreaMobilePopupWindow
+        areas.rvLine.setCurrentItem(0)
+        assertEquals("安卓QQ", texts(item(areas.rvFilter, 0)).single())
     }
 
     @Test

@@ -62,7 +62,7 @@ class BuyTest : AppTestBase() {
     }
 
     private fun <T : Activity> after(from: Activity, cls: Class<T>): T {
-        waitUntil("${cls.simpleName} opened") { shadowOf(from).peekNextStartedActivity() != null }
+        waitUntil("${cls.simpleName} opened") { shadowOf(from).peekNextStartedActivity()?.component?.className == cls.name }
         return next(from, cls).get()
     }
 
@@ -189,11 +189,36 @@ class BuyTest : AppTestBase() {
 
     @Test
     fun accountGoodsAreConfirmedOnTheAccountScreen() {
-        buyer()
-        val detail = detail(shop.goods(77, "国服账号", "300"))
+        val user = buyer()
+        val packet = linkedMapOf<String, Any>("id" to backend.store.nextId(), "uid" to user.id, "title" to "满50减5",
+            "price" to "5", "max_price" to "50", "gameid" to 1, "status" to 1, "create_time" to "", "expire_time" to "")
+        backend.store.redPackets.add(packet)
+        // is_safe 2 lets the account go without a guarantee service, so the charge is the price less the packet.
+        val detail = detail(shop.goods(77, "国服账号", "300", 1, "is_safe" to 2))
         detail.findViewById<View>(R.id.tvBuy).performClick()
         val confirm = after(detail, OrderConfirmAccountActivity::class.java)
         assertEquals("国服账号", confirm.vm.data?.title)
+        waitUntil("packets and customer service") { confirm.hData != null && confirm.kfData != null }
+        assertEquals("可用红包", confirm.findViewById<TextView>(R.id.tvPName).text.toString())
+        click(confirm, R.id.lin_select_packet)
+        val packets = ShadowDialog.getLatestDialog()
+        shop.item(packets.findViewById(R.id.rv), 0).performClick()
+        packets.findViewById<View>(R.id.tvSure).performClick()
+        assertEquals("红包减5元", confirm.findViewById<TextView>(R.id.tvPName).text.toString())
+        assertEquals("￥295.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
+        text(confirm, R.id.etPhone, "13800000009")
+        text(confirm, R.id.etQQ, "123456")
+        click(confirm, R.id.lin_select)
+        shop.item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 0).performClick()
+        confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
+        click(confirm, R.id.tvSubmit)
+        val cashier = after(confirm, CashierNewActivity::class.java)
+        val order = backend.store.orders.single()
+        assertEquals("295.00", order["amount"])
+        assertEquals(packet["id"].toString(), order["hid"])
+        assertEquals(2, packet["status"])
+        assertEquals(order["id"].toString(), cashier.intent.getStringExtra("id"))
+        waitUntil("order amount") { cashier.findViewById<TextView>(R.id.tvPrice).text.toString() == "￥295.00" }
     }
 
     @Test

@@ -369,8 +369,9 @@ class GoodsListActivity :
                             setCurrencyClickInterface { id, game ->
                                 mBinding.tvName.text = filterMobileData?.game + game
                                 // The new platId takes effect on the next request, which
-                                // autoRefresh starts.
+                                // autoRefresh starts; the type and area pickers read the new platform.
                                 platId = id.toString()
+                                platData = filterMobileData?.plat?.firstOrNull { it.id.toString() == platId }
                                 mBinding.refresh.autoRefresh()
                             }
                         }.show()
