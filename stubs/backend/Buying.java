@@ -213,6 +213,15 @@ final class Buying {
     /** The order string the payment app is handed; the stand-in billing never confirms it. */
     static String payOrder(Store s, String sn, double amount, String type) throws Backend.Fail {
         if (!type.equals("alipay") && !type.equals("wechat")) throw new Backend.Fail("不支持的支付方式");
+        if (type.equals("wechat")) {
+            // WeChat's prepay request, as the fields the app copies into its PayReq.
+            JsonObject req = new JsonObject();
+            req.addProperty("appid", s.seed.getAsJsonObject("app").get("wx_appid").getAsString());
+            req.addProperty("prepayid", sn);
+            req.addProperty("package", "Sign=WXPay");
+            req.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            return req.toString();
+        }
         return "app_id=" + s.seed.getAsJsonObject("app").get("alipay_appid").getAsString() + "&method=alipay.trade.app.pay&out_trade_no=" + sn
                 + "&total_amount=" + String.format("%.2f", amount);
     }

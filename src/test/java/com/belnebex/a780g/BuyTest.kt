@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.belnebex.a780g.ui.AppApplication
 import com.belnebex.a780g.ui.activity.BankRealNameActivity
 import com.belnebex.a780g.ui.activity.BlackDetailActivity
 import com.belnebex.a780g.ui.activity.BlackListActivity
+import com.belnebex.a780g.ui.activity.CashierActivity
 import com.belnebex.a780g.ui.activity.CashierNewActivity
 import com.belnebex.a780g.ui.activity.CertificationActivity
 import com.belnebex.a780g.ui.activity.CoinRechargeActivity
@@ -238,8 +240,16 @@ class BuyTest : AppTestBase() {
         assertEquals(0, backend.store.orders.single()["status"])
         assertEquals(5.0, user.balance, 0.001)
 
-        // WeChat answers through its SDK's channel, which WXPayEntryActivity hands to the app's WeChat API.
+        // WeChat Pay in CashierActivity adds its fee, asks for the prepay request and finds no WeChat installed here.
         AppApplication.mWxApi = WXAPIFactory.createWXAPI(context, null)
+        val wechat = start(CashierActivity::class.java, Intent(context, CashierActivity::class.java)
+            .putExtra("id", backend.store.orders.single()["id"].toString())).get()
+        waitUntil("cashier amount") { wechat.findViewById<TextView>(R.id.tvPrice).text.toString() == "￥25.00" }
+        wechat.findViewById<CompoundButton>(R.id.rbWechat).isChecked = true
+        assertEquals("确认支付￥25.25", wechat.findViewById<TextView>(R.id.btnPay).text.toString())
+        click(wechat, R.id.btnPay)
+        waitUntil("wechat answered") { lastToast() == "您还未安装微信客户端" }
+        // WeChat answers through its SDK's channel, which WXPayEntryActivity hands to the app's WeChat API.
         val answer = Bundle().apply { PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }.toBundle(this) }
         answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
         MMessageActV2.send(context, MMessageActV2.Args().apply {
