@@ -412,7 +412,8 @@ final class Selling {
         g.put("area", name(game, "areas", c.num("area_id", 0)));
         g.put("server", name(game, "areas", c.num("server_id", 0)));
         g.put("create_time", System.currentTimeMillis() / 1000);
-        g.put("goods_sn", "G" + System.currentTimeMillis() + id);
+        // A goods number is digits only, as the app's search takes one of 15 or more.
+        g.put("goods_sn", String.format("20%013d", id));
         g.put("reason", "");
         for (String key : new String[]{"desc", "effective_time", "g_account", "g_password", "is_safe", "jy_time", "is_pei", "mobile", "qq",
                 "invite", "second_pwd", "ware_pwd", "storage", "method", "coin_type", "ck", "coin", "coin_ratio", "email_account",
