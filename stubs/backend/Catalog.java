@@ -356,12 +356,14 @@ final class Catalog {
         return (List<Integer>) g.computeIfAbsent("collected_by", k -> new ArrayList<Integer>());
     }
 
-    static Map<String, Object> page(List<Object> rows, int page) {
+    /** One page of rows in the paginator shape the beans read; a page past the end is empty. */
+    static Map<String, Object> page(List<?> rows, int page) {
         int per = 10;
         int last = Math.max(1, (rows.size() + per - 1) / per);
+        int from = Math.min(rows.size(), (Math.max(1, page) - 1) * per);
         Map<String, Object> p = new LinkedHashMap<>();
-        p.put("current_page", page);
-        p.put("data", rows.subList(Math.min(rows.size(), (page - 1) * per), Math.min(rows.size(), page * per)));
+        p.put("current_page", Math.max(1, page));
+        p.put("data", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + per))));
         p.put("last_page", last);
         p.put("per_page", per);
         p.put("total", rows.size());

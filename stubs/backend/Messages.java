@@ -16,7 +16,6 @@ import java.util.Map;
 final class Messages {
     /** The platform's customer service in every order's chat, as the chat knows it. */
     static final String KEFU = "kf1";
-    private static final int PER_PAGE = 10;
 
     private Messages() {
     }
@@ -33,7 +32,7 @@ final class Messages {
                 list.add(row);
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("article", page(list, c.num("page", 1)));
+            data.put("article", Wallet.page(list, c.num("page", 1)));
             return data;
         });
         // IM tokens: the chat takes a user's token as their id
@@ -75,7 +74,7 @@ final class Messages {
         });
         b.route("/api/home/ccs_admin", c -> {
             Store.User user = c.user();
-            Map<String, Object> row = orderRow(s, order(s, c.num("id", 0), user), user);
+            Map<String, Object> row = orderRow(s, Orders.order(s, c.get("id"), user, null), user);
             row.put("userToken", imToken(String.valueOf(user.id)));
             row.put("adminToken", imToken(KEFU));
             return row;
@@ -83,12 +82,12 @@ final class Messages {
         // lists: 0 pre-sale chats, 1 order chats, 2 finished orders
         b.route("/api/Personal/messageList", c -> {
             Store.User user = c.user();
-            Map<String, Object> data = page(rows(s, user, c.num("type", 0)), c.num("page", 1));
+            Map<String, Object> data = Wallet.page(rows(s, user, c.num("type", 0)), c.num("page", 1));
             data.put("userId", String.valueOf(user.id));
             data.put("token", String.valueOf(user.id));
             return data;
         });
-        b.route("/api/Storentry/chat", c -> page(rows(s, c.user(), 0), c.num("page", 1)));
+        b.route("/api/Storentry/chat", c -> Wallet.page(rows(s, c.user(), 0), c.num("page", 1)));
         b.route("/api/Storentry/delchat", c -> {
             Store.User user = c.user();
             hidden(chat(s, c.num("id", 0), user)).add(user.id);
@@ -108,7 +107,7 @@ final class Messages {
                 row.put("type", 1);
                 list.add(row);
             }
-            return page(list, c.num("page", 1));
+            return Wallet.page(list, c.num("page", 1));
         });
         b.route("/api/Home/delNotice", c -> {
             s.notices.remove(notice(s, c.num("id", 0), c.user()));
@@ -231,14 +230,14 @@ final class Messages {
         if (type == 0) {
             for (int i = s.chats.size() - 1; i >= 0; i--) {
                 Map<String, Object> chat = s.chats.get(i);
-                if (party(chat, user) && !hidden(chat).contains(user.id)) rows.add(chatRow(s, chat, user));
+                if (Orders.party(chat, user) && !hidden(chat).contains(user.id)) rows.add(chatRow(s, chat, user));
             }
             return rows;
         }
         for (int i = s.orders.size() - 1; i >= 0; i--) {
             Map<String, Object> order = s.orders.get(i);
             int status = num(order.get("status"));
-            if (party(order, user) && status != 4 && (status == 3) == (type == 2)) rows.add(orderRow(s, order, user));
+            if (Orders.party(order, user) && status != 4 && (status == 3) == (type == 2)) rows.add(orderRow(s, order, user));
         }
         return rows;
     }
@@ -309,24 +308,14 @@ final class Messages {
     }
 
     private static boolean inThread(Store s, Store.User user, String sn) {
-        for (Map<String, Object> chat : s.chats) if (chat.get("group_id").equals(sn) && party(chat, user)) return true;
-        for (Map<String, Object> order : s.orders) if (sn.equals(order.get("order_sn")) && party(order, user)) return true;
+        for (Map<String, Object> chat : s.chats) if (chat.get("group_id").equals(sn) && Orders.party(chat, user)) return true;
+        for (Map<String, Object> order : s.orders) if (sn.equals(order.get("order_sn")) && Orders.party(order, user)) return true;
         return false;
     }
 
-    private static boolean party(Map<String, Object> deal, Store.User user) {
-        return num(deal.get("buyer_id")) == user.id || num(deal.get("seller_id")) == user.id;
-    }
-
     private static Map<String, Object> chat(Store s, int id, Store.User user) throws Backend.Fail {
-        for (Map<String, Object> chat : s.chats) if (num(chat.get("id")) == id && party(chat, user)) return chat;
+        for (Map<String, Object> chat : s.chats) if (num(chat.get("id")) == id && Orders.party(chat, user)) return chat;
         throw new Backend.Fail("会话不存在");
-    }
-
-    private static Map<String, Object> order(Store s, int id, Store.User user) throws Backend.Fail {
-        Map<String, Object> order = s.orderById(id);
-        if (order == null || !party(order, user)) throw new Backend.Fail("订单不存在");
-        return order;
     }
 
     private static Map<String, Object> notice(Store s, int id, Store.User user) throws Backend.Fail {
@@ -337,18 +326,6 @@ final class Messages {
     @SuppressWarnings("unchecked")
     private static List<Integer> hidden(Map<String, Object> chat) {
         return (List<Integer>) chat.computeIfAbsent("hidden", k -> new ArrayList<Integer>());
-    }
-
-    static Map<String, Object> page(List<Object> list, int page) {
-        int last = Math.max(1, (list.size() + PER_PAGE - 1) / PER_PAGE);
-        int current = Math.min(Math.max(1, page), last);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("current_page", current);
-        data.put("data", new ArrayList<>(list.subList((current - 1) * PER_PAGE, Math.min(list.size(), current * PER_PAGE))));
-        data.put("last_page", last);
-        data.put("per_page", PER_PAGE);
-        data.put("total", list.size());
-        return data;
     }
 
     /** Epoch seconds as the app shows times; text as it is. */

@@ -198,7 +198,7 @@ final class Orders {
                 r.put("buy_type", buyType(s, o));
                 rows.add(r);
             }
-            return Catalog.page(rows, Math.max(1, c.num("page", 1)));
+            return Catalog.page(rows, c.num("page", 1));
         });
         b.route("/api/Personal/complaintInfo", c -> {
             Store.User u = c.user();
@@ -294,7 +294,7 @@ final class Orders {
             rows.add(row(s, o, u));
         }
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("list", Catalog.page(rows, Math.max(1, c.num("page", 1))));
+        d.put("list", Catalog.page(rows, c.num("page", 1)));
         return d;
     }
 
@@ -349,7 +349,8 @@ final class Orders {
         return o;
     }
 
-    private static boolean party(Map<String, Object> o, Store.User u) {
+    /** Whether the user is the buyer or the seller of an order or a chat. */
+    static boolean party(Map<String, Object> o, Store.User u) {
         return Catalog.num(o.get("buyer_id")) == u.id || Catalog.num(o.get("seller_id")) == u.id;
     }
 

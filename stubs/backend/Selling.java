@@ -155,7 +155,7 @@ final class Selling {
                 Map<String, Object> g = s.goods.get(i);
                 if (num(g.get("uid")) == user.id && TAB.getOrDefault(String.valueOf(g.get("status")), 0) == tab) rows.add(listing(g));
             }
-            return page(rows, c.num("page", 1));
+            return Catalog.page(rows, c.num("page", 1));
         });
         b.route("/api/Personal/carriage", c -> shelf(own(s, c), "0", "1", "只有下架的商品可以上架"));
         b.route("/api/Personal/undercarriage", c -> shelf(own(s, c), "1", "0", "只有上架的商品可以下架"));
@@ -449,19 +449,6 @@ final class Selling {
         row.put("title", g.get("title"));
         row.put("type_name", g.get("type_name") == null ? "" : g.get("type_name"));
         return row;
-    }
-
-    private static Map<String, Object> page(List<Object> rows, int page) {
-        int per = 10;
-        int last = Math.max(1, (rows.size() + per - 1) / per);
-        int from = Math.min(rows.size(), (Math.max(1, page) - 1) * per);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("current_page", Math.max(1, page));
-        data.put("data", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + per))));
-        data.put("last_page", last);
-        data.put("per_page", per);
-        data.put("total", rows.size());
-        return data;
     }
 
     private static Map<String, Object> own(Store s, Backend.Call c) throws Backend.Fail {

@@ -168,7 +168,10 @@ final class Wallet {
         return data;
     }
 
-    /** One page of rows in the paginator shape the beans read. */
+    /**
+     * One page of rows in the paginator shape the beans read; a page past the end answers the last
+     * one (Catalog.page answers it empty).
+     */
     static Map<String, Object> page(List<? extends Object> rows, int page) {
         int last = Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         int current = Math.min(Math.max(page, 1), last);
