@@ -65,13 +65,6 @@ abstract class AccountScreens : AppTestBase() {
         return screen
     }
 
-    fun loggedIn(mobile: String = "13800000009"): Store.User {
-        val user = backend.store.addUser(mobile, "pass1234")
-        kv.encode("access_token", backend.store.login(user))
-        kv.encode("phone", mobile)
-        return user
-    }
-
     fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_currency_confirm).performClick()
 
     fun mineTab(main: MainActivity): View {

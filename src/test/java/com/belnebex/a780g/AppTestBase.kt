@@ -111,4 +111,19 @@ abstract class AppTestBase {
     }
 
     fun advanceClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** A new user of the backend, signed in on the device. */
+    fun loggedIn(mobile: String = "13800000009"): backend.Store.User {
+        val user = backend.store.addUser(mobile, "pass1234")
+        kv.encode("access_token", backend.store.login(user))
+        kv.encode("phone", mobile)
+        return user
+    }
+
+    /** The row view at [position] of a list laid out on a tall screen. */
+    fun item(rv: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 4000)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }

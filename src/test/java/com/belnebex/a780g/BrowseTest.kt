@@ -71,19 +71,7 @@ class BrowseTest : AppTestBase() {
         return g
     }
 
-    fun login(mobile: String = "13800000009"): backend.Store.User {
-        val user = backend.store.addUser(mobile, "pass1234")
-        kv.encode("access_token", backend.store.login(user))
-        kv.encode("phone", mobile)
-        kv.encode("first_guide", false)
-        return user
-    }
-
-    fun item(rv: RecyclerView, position: Int): View {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    fun login(mobile: String = "13800000009"): backend.Store.User = loggedIn(mobile).also { kv.encode("first_guide", false) }
 
     /**
      * Brings up the activity [from] started without attaching it to a window: SmartRefreshLayout's

@@ -87,7 +87,7 @@ class BuyTest : AppTestBase() {
         text(confirm, R.id.etPhone, "13800000009")
         text(confirm, R.id.etQQ, "123456")
         confirm.findViewById<View>(R.id.lin_select).performClick()
-        shop.item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 1).performClick()
+        item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 1).performClick()
         confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
         advanceClock()
         confirm.findViewById<View>(R.id.tvSubmit).performClick()
@@ -204,14 +204,14 @@ class BuyTest : AppTestBase() {
         assertEquals("可用红包", confirm.findViewById<TextView>(R.id.tvPName).text.toString())
         click(confirm, R.id.lin_select_packet)
         val packets = ShadowDialog.getLatestDialog()
-        shop.item(packets.findViewById(R.id.rv), 0).performClick()
+        item(packets.findViewById(R.id.rv), 0).performClick()
         packets.findViewById<View>(R.id.tvSure).performClick()
         assertEquals("红包减5元", confirm.findViewById<TextView>(R.id.tvPName).text.toString())
         assertEquals("￥295.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
         text(confirm, R.id.etPhone, "13800000009")
         text(confirm, R.id.etQQ, "123456")
         click(confirm, R.id.lin_select)
-        shop.item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 0).performClick()
+        item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 0).performClick()
         confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
         click(confirm, R.id.tvSubmit)
         val cashier = after(confirm, CashierNewActivity::class.java)
@@ -267,7 +267,7 @@ class BuyTest : AppTestBase() {
         val recharge = start(CoinRechargeActivity::class.java).get()
         val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
         waitUntil("packages") { list.adapter!!.itemCount == 4 }
-        shop.item(list, 1).performClick()
+        item(list, 1).performClick()
         assertEquals("315", recharge.findViewById<TextView>(R.id.RechargeCoin).text.toString())
         recharge.findViewById<View>(R.id.Recharge).performClick()
         val now = next(recharge, CoinRechargeNowActivity::class.java).get()
@@ -275,7 +275,7 @@ class BuyTest : AppTestBase() {
         waitUntil("billing answered") { lastToast() == "支付失败" }
         assertTrue("/api/Supply/recharge_app" in backend.log)
 
-        shop.item(list, 3).performClick()
+        item(list, 3).performClick()
         val custom = ShadowDialog.getLatestDialog()
         custom.findViewById<EditText>(R.id.et_id).setText("250")
         custom.findViewById<View>(R.id.tv_next).performClick()
@@ -296,7 +296,7 @@ class BuyTest : AppTestBase() {
         waitUntil("entries") { "张*" in texts(board.window.decorView) }
         assertTrue("恶意找回公示" in texts(board.window.decorView) && "警方立案公示" in texts(board.window.decorView))
         val rv = board.window.decorView.findViewById<RecyclerView>(R.id.rv)
-        shop.item(rv, 1).findViewById<View>(R.id.detail).performClick()
+        item(rv, 1).findViewById<View>(R.id.detail).performClick()
         val detail = next(board, BlackDetailActivity::class.java).get()
         waitUntil("entry") { "wz_1234567" in texts(detail.window.decorView) }
     }

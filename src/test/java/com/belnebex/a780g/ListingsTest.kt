@@ -29,13 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ListingsTest : AppTestBase() {
 
-    private fun login(): backend.Store.User {
-        val user = backend.store.addUser("13800000009", "pass1234")
-        kv.encode("access_token", backend.store.login(user))
-        kv.encode("phone", user.mobile)
-        return user
-    }
-
     /** Goods of [user] in the store, as publishing leaves them. */
     private fun listing(user: backend.Store.User, status: String, title: String, type: String = "账号") =
         hashMapOf<String, Any>("id" to backend.store.nextId(), "uid" to user.id, "game_id" to 3, "game" to "原神", "title" to title,
@@ -71,7 +64,7 @@ class ListingsTest : AppTestBase() {
 
     @Test
     fun myListingsGoOffAndOnShelfTakeANewPriceAndAreDeleted() {
-        val me = login()
+        val me = loggedIn()
         val goods = listing(me, "1", "好号出售")
         val set = start(CommoditySetActivity::class.java).get()
         val root = set.window.decorView
@@ -97,7 +90,7 @@ class ListingsTest : AppTestBase() {
 
     @Test
     fun coinListingsEditStockAndCoinRefusalsShowAndTheLoginCheckHolds() {
-        val me = login()
+        val me = loggedIn()
         val coins = listing(me, "1", "一万金币", "游戏币")
         listing(me, "3", "被拒的号")["reason"] = "截图不清晰"
         val set = start(CommoditySetActivity::class.java).get()
@@ -151,7 +144,7 @@ class ListingsTest : AppTestBase() {
 
     @Test
     fun estimateIsPricedFromTheAnswersAndListedAmongMine() {
-        val me = login()
+        val me = loggedIn()
         val assess = start(AssessActivity::class.java).get()
         assessGame(assess, 2)
         val form = next(assess, EvaluationActivity::class.java).get()
@@ -179,7 +172,7 @@ class ListingsTest : AppTestBase() {
 
     @Test
     fun quickEstimateOfGameOneCountsTheSkinsOfItsCampRecord() {
-        login()
+        loggedIn()
         val assess = start(AssessActivity::class.java).get()
         assessGame(assess, 0)
         dialog().findViewById<View>(R.id.ll1).performClick() // the platform

@@ -90,12 +90,6 @@ class MessagesTest : AppTestBase() {
         backend.store.messages.add(linkedMapOf<String, Any>("from" to from, "to" to to, "sn" to sn, "content" to content, "create_time" to 2, "read" to false))
     }
 
-    private fun item(rv: RecyclerView, position: Int): View {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun <T : View> find(view: View, cls: Class<T>, test: (T) -> Boolean = { true }): T? {
         if (cls.isInstance(view) && test(cls.cast(view)!!)) return cls.cast(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), cls, test)?.let { return it }

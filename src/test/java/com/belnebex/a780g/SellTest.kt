@@ -34,13 +34,6 @@ import zz.m.base_common.widget.LeftRightEdit
 @RunWith(RobolectricTestRunner::class)
 class SellTest : AppTestBase() {
 
-    private fun login(): backend.Store.User {
-        val user = backend.store.addUser("13800000009", "pass1234")
-        kv.encode("access_token", backend.store.login(user))
-        kv.encode("phone", user.mobile)
-        return user
-    }
-
     /** The visible view showing [text] exactly, or null. */
     private fun find(root: View, text: String): TextView? {
         if (root.visibility != View.VISIBLE) return null
@@ -110,7 +103,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun accountIsPublishedInThreeStepsAndStoredAsOnShelf() {
-        val me = login()
+        val me = loggedIn()
         val publish = openPublishAccount()
         pick(publish, "王者", "典藏")
         publish.step1.requireView().findViewById<EditText>(R.id.etInput).setText("30")
@@ -144,7 +137,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun publishStepsToastEachMistakeAndWarnOfARepublishedAccount() {
-        login()
+        loggedIn()
         val publish = openPublishAccount()
         val toasts = ArrayList<String?>()
         nextStep(publish); toasts.add(lastToast())
@@ -187,7 +180,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun sellTabLeadsThroughTypeAreaServerAndTradeToThePublishScreen() {
-        login()
+        loggedIn()
         val select = openSellType("王者荣耀", true)
         pick(select, "账号")
         assertTrue(ShadowDialog.getLatestDialog().isShowing) // the sale process
@@ -205,7 +198,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun sellTypeStepsToastSkippedChoicesAndRouteByType() {
-        login()
+        loggedIn()
         val select = openSellType("王者荣耀", true)
         val line = select.findViewById<DslTabLayout>(R.id.rvLine)
         line.getChildAt(1).performClick()
@@ -269,7 +262,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun quickPublishLoadsTheYingdiRecordGeneratesHeroImagesAndSendsTheSplicedTitle() {
-        login()
+        loggedIn()
         val publish = publishScreen(PublishQuickAccountActivity::class.java, "1", "yd" to "12345678", "typeId" to "1",
             "typeName" to "账号", "method" to "1", "flag" to "add")
         val root = publish.step1.requireView()
@@ -308,7 +301,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun gameCoinsArePublishedInTwoStepsWithCountAndRatio() {
-        val me = login()
+        val me = loggedIn()
         val publish = publishScreen(PublishCoinActivity::class.java, "2", "typeId" to "2", "typeName" to "游戏币",
             "selectType" to "游戏币", "method" to "2", "gameName" to "和平精英")
         val step1 = publish.step1
@@ -330,7 +323,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun equipmentIsPublishedWithScreenshotsAndTheAccountStep() {
-        login()
+        loggedIn()
         val publish = publishScreen(PublishEquipmentActivity::class.java, "4", "typeId" to "4", "typeName" to "装备",
             "selectType" to "装备", "method" to "1", "gameName" to "梦幻西游")
         val root = publish.step1.requireView()
@@ -363,7 +356,7 @@ class SellTest : AppTestBase() {
 
     @Test
     fun coinAndEquipmentFormsToastEachMistakeAndCountTheScreenshotLines() {
-        login()
+        loggedIn()
         val toasts = ArrayList<String?>()
         fun next(screen: Activity, change: () -> Unit) { change(); nextStep(screen); toasts.add(lastToast()) }
         val coin = publishScreen(PublishCoinActivity::class.java, "2", "typeId" to "2", "typeName" to "游戏币", "method" to "2")

@@ -33,13 +33,11 @@ class WalletTest : AppTestBase() {
     private val mobile = "13800000066"
 
     private fun login(balance: Double = 0.0): Store.User {
-        val user = backend.store.addUser(mobile, "pass1234")
+        val user = loggedIn(mobile)
         user.balance = balance
         user.realName = true
         user.name = "张三"
         user.payPasswordHash = Store.hash("123456")
-        kv.encode("access_token", backend.store.login(user))
-        kv.encode("phone", mobile)
         kv.encode("first_guide", false)
         return user
     }
