@@ -552,20 +552,9 @@ class ProductDetailActivity :
                     return
                 }
                 showDialog()
-                // The Gson round trip converts the response data into ConfirmBean.Data, which is
-                // then cast to Serializable for the intent extra.
                 mViewModel.confirmOrder(productId, success = {
                     hideDialog()
-                    val gson = Gson()
-                    val json = gson.toJson(it!!.data)
-                    val data = gson.fromJson(
-                        json,
-                        ConfirmBean.Data::class.java
-                    )
-                    // Account goods are confirmed on their own screen, with its services and red packets.
-                    val intent = Intent(this, if (data.type_name == "账号") OrderConfirmAccountActivity::class.java else OrderConfirmActivity::class.java)
-                    intent.putExtra("data", data as Serializable)
-                    startActivity(intent)
+                    openConfirm(it!!.data)
                 }, fail = { errorMsg, code ->
                     hideDialog()
                     Toast.makeText(this@ProductDetailActivity, errorMsg, Toast.LENGTH_SHORT).show()
@@ -699,15 +688,29 @@ class ProductDetailActivity :
             // Retries the order confirmation once real-name entry reports success.
             mViewModel.confirmOrder(productId, success = {
                 hideDialog()
-                val data = Gson().fromJson(Gson().toJson(it!!.data), ConfirmBean.Data::class.java)
-                val intent = Intent(this, if (data.type_name == "账号") OrderConfirmAccountActivity::class.java else OrderConfirmActivity::class.java)
-                intent.putExtra("data", data)
-                startActivity(intent)
+                openConfirm(it!!.data)
             }, fail = { errorMsg, code ->
                 hideDialog()
                 ToastUtil.showShortToast(errorMsg)
             })
         }
+    }
+
+    /**
+     * The Gson round trip converts the response data into ConfirmBean.Data, which is then cast to
+     * Serializable for the intent extra. Account goods are confirmed on their own screen, with its
+     * services and red packets.
+     */
+    private fun openConfirm(responseData: Any?) {
+        val gson = Gson()
+        val json = gson.toJson(responseData)
+        val data = gson.fromJson(
+            json,
+            ConfirmBean.Data::class.java
+        )
+        val intent = Intent(this, if (data.type_name == "账号") OrderConfirmAccountActivity::class.java else OrderConfirmActivity::class.java)
+        intent.putExtra("data", data as Serializable)
+        startActivity(intent)
     }
 
 }
