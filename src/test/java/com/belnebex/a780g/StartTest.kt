@@ -66,6 +66,8 @@ class StartTest : AppTestBase() {
 
         kv.encode("access_token", backend.store.login(user))
         main.pause().stop()
+        // Each report is its own request: the next one waits, so that they arrive in order.
+        waitUntil("offline report") { backend.store.onlineReports.size == 1 }
         main.restart().resume()
         waitUntil("reports") { backend.store.onlineReports.size == 2 }
         assertEquals(listOf("${user.id}:2", "${user.id}:1"), backend.store.onlineReports)
