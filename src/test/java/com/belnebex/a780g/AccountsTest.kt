@@ -247,7 +247,7 @@ class AccountsTest : AccountScreens() {
         next(set, LoginActivity::class.java)
         kv.encode("first_guide", false)
         val mine = mineTab(start(MainActivity::class.java).get())
-        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.btn_login).visibility)
+        assertTrue(mine.findViewById<View>(R.id.btn_login).isShown)
         settle()
         assertFalse("/api/Personal/Myinfo" in backend.log)
     }

@@ -121,9 +121,14 @@ abstract class AppTestBase {
     }
 
     /** The row view at [position] of a list laid out on a tall screen. */
-    fun item(rv: androidx.recyclerview.widget.RecyclerView, position: Int): View {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    fun item(rv: androidx.recyclerview.widget.RecyclerView, position: Int): View =
+        laidOut(rv, 4000).findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Every text that the rows of [rv] show, laid out on a screen tall enough for all of them. */
+    fun shown(rv: androidx.recyclerview.widget.RecyclerView): List<String> = texts(laidOut(rv, 20000))
+
+    private fun laidOut(rv: androidx.recyclerview.widget.RecyclerView, height: Int) = rv.apply {
+        measure(0, 0)
+        layout(0, 0, 1080, height)
     }
 }

@@ -16,6 +16,7 @@ import java.net.URL
 import java.io.File
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -49,7 +50,6 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import org.robolectric.RobolectricTestRunner
 import com.belnebex.a780g.ui.adapter.HomeGameNewAdapter
-import com.belnebex.a780g.ui.adapter.HomeHotAdapter
 import com.belnebex.a780g.ui.fragment.BuyFragment
 import com.belnebex.a780g.widgets.BuyDialog
 import org.robolectric.Shadows.shadowOf
@@ -96,7 +96,14 @@ class BrowseTest : AppTestBase() {
         val main = start(MainActivity::class.java).get()
         val grid = main.findViewById<RecyclerView>(R.id.rvGame)
         waitUntil("home goods") { (grid.adapter as HomeGameNewAdapter).data.any { it.title == "国服李白满级号" } }
-        assertTrue((main.findViewById<RecyclerView>(R.id.rvHot).adapter as HomeHotAdapter).data.any { it.game == "王者荣耀" })
+        // the hot games' tabs: 端游 leaves the mobile games out, 手游 brings them back
+        val hot = main.findViewById<RecyclerView>(R.id.rvHot)
+        assertTrue("王者荣耀" in shown(hot))
+        val tabs = main.findViewById<ViewGroup>(R.id.tab_layout)
+        tabs.getChildAt(2).performClick()
+        assertFalse("王者荣耀" in shown(hot))
+        tabs.getChildAt(1).performClick()
+        assertTrue("王者荣耀" in shown(hot))
         item(main.findViewById(R.id.rvGame), 0).performClick()
         assertEquals(g["id"].toString(), next(main, ProductDetailActivity::class.java).get().productId)
         advanceClock()
@@ -239,6 +246,9 @@ class BrowseTest : AppTestBase() {
         fun titles() = (rv.adapter as CollectionAdapter).data.map { it.title }
         fun popupItem(i: Int) = item((shadowOf(context as Application).latestPopupWindow as FilterPopupWindow).rvFilter, i)
         waitUntil("favourites") { titles().size == 2 }
+        list.findViewById<View>(R.id.type).performClick()
+        assertEquals("请先选择游戏", lastToast())
+        advanceClock()
         list.findViewById<View>(R.id.account).performClick()
         popupItem(0).performClick()
         waitUntil("areas") { list.netArea.isNotEmpty() }
@@ -272,6 +282,12 @@ class BrowseTest : AppTestBase() {
         val zone = start(BuyCoinActivity::class.java, Intent(context, BuyCoinActivity::class.java).putExtra("flag", 2)).get()
         val games = zone.findViewById<RecyclerView>(R.id.rvGame)
         waitUntil("zone games") { "和平精英" in texts(games) }
+        // the zone's tabs: 端游 leaves the mobile games out, 全部 brings them back
+        val tabs = zone.findViewById<ViewGroup>(R.id.tabLayout)
+        tabs.getChildAt(2).performClick()
+        assertFalse("和平精英" in shown(games))
+        tabs.getChildAt(0).performClick()
+        assertTrue("和平精英" in shown(games))
         item(games, (0 until games.adapter!!.itemCount).first { "和平精英" in texts(item(games, it)) }).performClick()
         waitUntil("platforms") { ShadowDialog.getLatestDialog() is BuyDialog }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll1).performClick()

@@ -32,6 +32,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,8 +87,11 @@ class BuyTest : AppTestBase() {
         text(confirm, R.id.etQrshjs, "剑客")
         text(confirm, R.id.etPhone, "13800000009")
         text(confirm, R.id.etQQ, "123456")
+        // the service fee shows only once a 客服 is picked
+        assertTrue(texts(confirm.window.decorView).none { it.startsWith("服务费￥") })
         confirm.findViewById<View>(R.id.lin_select).performClick()
         item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 1).performClick()
+        waitUntil("service fee") { "服务费￥5" in texts(confirm.window.decorView) }
         confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
         advanceClock()
         confirm.findViewById<View>(R.id.tvSubmit).performClick()
@@ -210,6 +214,7 @@ class BuyTest : AppTestBase() {
         assertEquals("￥295.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
         text(confirm, R.id.etPhone, "13800000009")
         text(confirm, R.id.etQQ, "123456")
+        assertTrue(texts(confirm.window.decorView).none { it.startsWith("服务费￥") })
         click(confirm, R.id.lin_select)
         item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 0).performClick()
         confirm.findViewById<CheckBox>(R.id.cb).isChecked = true
@@ -227,13 +232,17 @@ class BuyTest : AppTestBase() {
     fun alipayAndBalancePlusAlipayLeaveTheOrderUnpaidAndACancelledWechatPaySaysSo() {
         val user = buyer(balance = 5.0)
         val cashier = order(shop.goods(77, "装备", "20", 4))
+        val due = "需支付￥${(backend.store.orders.single()["amount"] as String).toDouble() - 5.0}"
+        assertFalse(due in texts(cashier.window.decorView))
         click(cashier, R.id.lin_zfb)
         click(cashier, R.id.btnPay)
         waitUntil("billing answered") { lastToast() == "支付失败" }
         assertTrue("/api/Order/orderPay" in backend.log)
-        // The balance is short of the amount, so the cashier offers balance plus Alipay.
+        // The balance is short of the amount, so the cashier offers balance plus Alipay; its sum to pay shows once chosen.
         val toasts = ShadowToast.shownToastCount()
+        assertTrue(texts(cashier.findViewById(R.id.lin_merge)).containsAll(listOf("余额+支付宝支付", "余额+支付宝")))
         click(cashier, R.id.lin_merge)
+        assertTrue(due in texts(cashier.window.decorView))
         click(cashier, R.id.btnPay)
         waitUntil("billing answered again") { ShadowToast.shownToastCount() > toasts && lastToast() == "支付失败" }
         assertTrue("/api/Order/mixPay" in backend.log)

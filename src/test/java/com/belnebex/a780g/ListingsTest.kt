@@ -151,6 +151,9 @@ class ListingsTest : AppTestBase() {
         tap(form.window.decorView, "王者")
         tap(form.window.decorView, "典藏")
         form.findViewById<EditText>(R.id.etInput).setText("30")
+        advanceClock()
+        form.findViewById<View>(R.id.go).performClick()
+        assertEquals("请选择运营商", lastToast())
         placeAndContact(form)
         val detail = next(form, EvaluationDetailActivity::class.java).get().window.decorView
         // 王者 300 + 典藏 200 + 30 heroes at 2 each; the low end is 80%.

@@ -131,6 +131,16 @@ class OrdersTest : AppTestBase() {
         (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
         waitFor("all recent ones") { titles(rv).size == 12 }
         assertFalse("旧的号" in titles(rv))
+
+        // the game label opens this tab's game filter; the others ask for a game first
+        val filters = buyers.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        click(filters, R.id.type)
+        assertEquals("请先选择游戏", lastToast())
+        click(filters, R.id.game)
+        val game = row((shadowOf(context as android.app.Application).latestPopupWindow as com.belnebex.a780g.widgets.FilterPopupWindow).rvFilter, 0)
+        game.performClick()
+        waitFor("other game: none") { titles(rv).isEmpty() }
+        assertTrue(texts(game).single() in texts(filters))
     }
 
     @Test
@@ -197,6 +207,7 @@ class OrdersTest : AppTestBase() {
         val third = start(OrderBuyDetailsActivity::class.java,
             Intent(context, OrderBuyDetailsActivity::class.java).putExtra("orderID", "${unpaid["id"]}")).get()
         waitFor("paid loaded") { third.findViewById<TextView>(R.id.tv).text == "待发货" }
+        assertTrue(texts(third.window.decorView).none { it in listOf("确认完成", "查看验号", "提醒发货") })
         click(third.window.decorView, R.id.tvCancel)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
         waitFor("refused") { lastToast() == "订单已付款，不能取消" }
@@ -225,9 +236,11 @@ class OrdersTest : AppTestBase() {
         waitFor("delivered and reloaded") { titles(rv).size == 10 && "卖11" !in titles(rv) }
         assertEquals(2, status(backend.store.orders[10]))
 
-        // a game picked on this tab narrows it alone
-        advanceClock()
-        sellers.supportFragmentManager.findFragmentByTag("f2")!!.requireView().findViewById<View>(R.id.game).performClick()
+        // a game picked on this tab narrows it alone; the area asks for a game first
+        val filters = sellers.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        click(filters, R.id.area)
+        assertEquals("请先选择游戏", lastToast())
+        click(filters, R.id.game)
         val pop = shadowOf(context as android.app.Application).latestPopupWindow as com.belnebex.a780g.widgets.FilterPopupWindow
         pop.rvFilter.measure(0, 0); pop.rvFilter.layout(0, 0, 1080, 2000)
         pop.rvFilter.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

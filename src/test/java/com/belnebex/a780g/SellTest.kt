@@ -306,6 +306,8 @@ class SellTest : AppTestBase() {
             "selectType" to "游戏币", "method" to "2", "gameName" to "和平精英")
         val step1 = publish.step1
         attributes(publish, step1.requireView())
+        // the trade modes read as the titles they put in: 【邮寄交易】, 【拍卖交易】, 【当面交易】
+        assertEquals(listOf("邮寄交易", "拍卖交易", "当面交易"), texts(step1.requireView()).filter { it.endsWith("交易") })
         pick(publish, "拍卖交易")
         step1.mBinding.etInviate.setText("500")
         step1.mBinding.etPrice.setText("20")

@@ -41,7 +41,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.belnebex.a780g.ui.activity.BankRealNameActivity
 import com.belnebex.a780g.ui.activity.BoundPhoneActivity
 import com.belnebex.a780g.ui.activity.CertificationActivity
@@ -160,6 +159,8 @@ class SettingsTest : AccountScreens() {
         val cert = next(bank, CertificationActivity::class.java).get()
         waitUntil("banks loaded") { "/api/Personal/cashList" in backend.log }
         settle()
+        cert.click(R.id.btnRen)
+        assertEquals("请选择开户银行", lastToast())
         cert.click(R.id.select)
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
         cert.fill("62220", "13800000009")
@@ -184,12 +185,15 @@ class SettingsTest : AccountScreens() {
         waitUntil("identity shown") { texts(real.window.decorView).containsAll(listOf("李四", "11010519491231002X")) }
     }
 
+    /** Taps each of the 8 rows that the Mine tab's menu lays out, after checking their words. */
     private fun menuOpens(main: MainActivity): List<String?> {
         val rv = main.findViewById<RecyclerView>(R.id.rv_mine)
-        val adapter = rv.adapter as BaseQuickAdapter<*, *>
+        waitUntil("menu rows") { rv.childCount == 8 }
+        assertEquals(listOf("资金明细", "实名认证", "快捷登录", "换绑手机", "投诉咨询", "关于我们", "商务合作", "我的投诉"),
+            (0 until 8).map { texts(rv.getChildAt(it)).first() })
         return (0 until 8).map {
             advanceClock()
-            adapter.getOnItemClickListener()!!.onItemClick(adapter, rv, it)
+            rv.getChildAt(it).performClick()
             shadowOf(main).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.')
         }
     }
@@ -199,7 +203,7 @@ class SettingsTest : AccountScreens() {
         kv.encode("first_guide", false)
         val main = start(MainActivity::class.java).get()
         val mine = mineTab(main)
-        assertTrue("-" in texts(mine))
+        assertTrue(texts(mine).containsAll(listOf("-", "登录/注册")))
         assertEquals(List(8) { "LoginActivity" }, menuOpens(main))
     }
 
@@ -212,6 +216,7 @@ class SettingsTest : AccountScreens() {
         val main = start(MainActivity::class.java).get()
         val mine = mineTab(main)
         waitUntil("figures shown") { texts(mine).containsAll(listOf("用户0009", "未验证", "1")) }
+        assertFalse("登录/注册" in texts(mine))
         mine.findViewById<View>(R.id.myCash).performClick()
         val wallet = shadowOf(main).nextStartedActivity
         assertEquals(listOf("12.50", "3.0"), listOf(wallet.getStringExtra("balance"), wallet.getStringExtra("thaw")))
@@ -273,10 +278,10 @@ class SettingsTest : AccountScreens() {
     @Test
     fun staticAndWebPagesShowTheirText() {
         val pages = mapOf(
-            AgreementActivity::class.java to "用户协议", SellerStatusActivity::class.java to "卖家状态",
+            AgreementActivity::class.java to "欢迎使用780g", SellerStatusActivity::class.java to "卖家状态分为在线和离线",
             BusinessCooperationActivity::class.java to "商务合作请联系平台客服"
         )
-        for ((page, text) in pages) assertTrue(text, text in texts(start(page).get().window.decorView))
+        for ((page, text) in pages) assertTrue(text, texts(start(page).get().window.decorView).any { it.startsWith(text) })
         for ((type, title) in listOf(1 to "《卖家交易协议》", 2 to "《买家购买协议》")) {
             val intent = Intent(context, BuyAgreementActivity::class.java).putExtra("type", type)
             assertTrue(title in texts(start(BuyAgreementActivity::class.java, intent).get().window.decorView))
@@ -339,6 +344,6 @@ class SettingsTest : AccountScreens() {
         assertTrue("1. 买家选择商品并下单付款" in texts(detail.window.decorView))
         tabs.getTabAt(2)!!.select()
         settle()
-        assertTrue("关于我们" in texts(detail.findViewById(R.id.vp)))
+        assertTrue(texts(detail.findViewById(R.id.vp)).any { it.startsWith("780g是游戏账号、游戏币和装备的交易平台") })
     }
 }

@@ -67,7 +67,8 @@ class WalletTest : AppTestBase() {
         shadowOf(dialog.listView).performItemClick(i)
     }
 
-    private fun rows(rv: RecyclerView) = rv.adapter!!.itemCount
+    /** The operation labels of the rows that [rv] shows. */
+    private fun shownTypes(rv: RecyclerView) = shown(rv).filter { it.startsWith("操作类型") }
 
     /** Waits as [waitUntil] while the looper clock runs on, for refresh animations and timers. */
     private fun flowUntil(what: String, done: () -> Boolean) = waitUntil(what) { pass(50); done() }
@@ -119,22 +120,23 @@ class WalletTest : AppTestBase() {
         fund(user, 1, 1, "-20.00", "酷币支付")
         val details = start(FundDetailsActivity::class.java, Intent(context, FundDetailsActivity::class.java).putExtra("flag", 0)).get()
         val rv = details.findViewById<RecyclerView>(R.id.rv)
-        waitUntil("first page") { rows(rv) >= 10 }
+        waitUntil("first page") { shownTypes(rv).size == 10 }
         val adapter = rv.adapter as com.belnebex.a780g.ui.adapter.FundAdapter
-        assertEquals(10, adapter.data.size)
         adapter.loadMoreModule.loadMoreToLoading()
-        waitUntil("second page") { adapter.data.size == 12 }
-        assertEquals("操作类型：提现", adapter.data[0].typeName)
+        waitUntil("second page") { shownTypes(rv).size == 12 }
+        assertEquals("操作类型：提现", shownTypes(rv)[0])
         details.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
-        flowUntil("提现 tab") { adapter.data.map { it.typeName } == listOf("操作类型：提现") }
+        flowUntil("提现 tab") { shownTypes(rv) == listOf("操作类型：提现") }
+        // a tab with no records shows no rows, not the previous tab's
+        details.findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.select()
+        flowUntil("冻结 tab") { shownTypes(rv).isEmpty() }
 
         // the 酷币 ledger labels recharges and spending
         val coins = start(FundDetailsActivity::class.java, Intent(context, FundDetailsActivity::class.java).putExtra("flag", 1)).get()
-        val coinRows = coins.findViewById<RecyclerView>(R.id.rv).adapter as com.belnebex.a780g.ui.adapter.FundAdapter
-        waitUntil("coin ledger") { coinRows.data.size == 2 }
-        assertEquals(listOf("操作类型：消费", "操作类型：充值"), coinRows.data.map { it.typeName })
+        val coinRows = coins.findViewById<RecyclerView>(R.id.rv)
+        waitUntil("coin ledger") { shownTypes(coinRows) == listOf("操作类型：消费", "操作类型：充值") }
         coins.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        flowUntil("充值 tab") { coinRows.data.map { it.typeName } == listOf("操作类型：充值") }
+        flowUntil("充值 tab") { shownTypes(coinRows) == listOf("操作类型：充值") }
     }
 
     @Test
@@ -357,6 +359,8 @@ class WalletTest : AppTestBase() {
         val rv = screen.findViewById<RecyclerView>(R.id.rvOrder)
         flowUntil("my orders") { listed<Any>(rv).size == 3 }
         waitUntil("game filter") { backend.log.contains("/api/Dailian/getGameList") }
+        click(screen.findViewById(R.id.type))
+        assertEquals("请先选择游戏", lastToast())
         // each action reloads the list
         fun loads() = backend.log.count { it == "/api/Dailian/MyTraining" }
         fun states() = listed<Any>(rv).map { (it as com.belnebex.a780g.bean.PracticeListBean.Data.Item).status }
@@ -448,6 +452,7 @@ class WalletTest : AppTestBase() {
         val rv = records.findViewById<RecyclerView>(R.id.rv)
         flowUntil("records") { listed<Any>(rv).size == 1 }
         assertTrue("腾讯视频VIP月卡" in texts(rv))
+        assertEquals(listOf("名称", "支付方式", "金额", "状态"), texts(records.findViewById(R.id.lin)))
         pass(100)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = next(records, com.belnebex.a780g.ui.activity.recharge.RecorderDetailActivity::class.java).get()
