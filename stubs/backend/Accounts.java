@@ -209,7 +209,7 @@ final class Accounts {
         info.put("onGoods", onGoods);
         info.put("onPay", buy[1]);
         Map<String, Object> thaw = new LinkedHashMap<>();
-        thaw.put("arrivaltime", null);
+        thaw.put("arrivaltime", user.thawTime);
         thaw.put("money", user.frozen);
         info.put("thaw", thaw);
         info.put("time", String.valueOf(System.currentTimeMillis() / 1000));

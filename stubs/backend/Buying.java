@@ -184,8 +184,9 @@ final class Buying {
         return o;
     }
 
-    /** The guarantee fee: tiers 2/3/4 at 1-3% (at least 1) or, for class 1 goods, 10/15/25% (at least 4). */
+    /** The guarantee fee: 终身包赔 (5) 9%, tiers 2/3/4 at 1-3% (at least 1) or, for class 1 goods, 10/15/25%, each at least 4. */
     static double fee(int goodsClass, String xyg, double price) {
+        if (xyg.equals("5")) return Math.max(4, price * 0.09);
         int tier = "234".contains(xyg) && !xyg.isEmpty() ? Integer.parseInt(xyg) - 2 : -1;
         if (tier < 0) return 0;
         double rate = goodsClass == 1 ? new double[]{0.10, 0.15, 0.25}[tier] : new double[]{0.01, 0.02, 0.03}[tier];
@@ -202,6 +203,8 @@ final class Buying {
         if ((coins ? user.coins : user.balance) < amount) throw new Backend.Fail(coins ? "酷币余额不足" : "余额不足");
         if (coins) user.coins -= amount;
         else user.balance -= amount;
+        Map<String, Object> g = s.goodsById(Catalog.num(o.get("goods_id")));
+        Wallet.fund(s, user, coins ? 1 : 0, 1, -amount, "购买 " + Catalog.str(g == null ? o.get("title") : g.get("title")));
         o.put("status", 1);
         o.put("pay_type", coins ? "meow" : "balance");
         o.put("pay_time", System.currentTimeMillis() / 1000);
@@ -228,7 +231,7 @@ final class Buying {
 
     static Map<String, Object> flow(String reason) {
         Map<String, Object> f = new LinkedHashMap<>();
-        f.put("create_time", System.currentTimeMillis() / 1000);
+        f.put("create_time", Messages.time(System.currentTimeMillis() / 1000));
         f.put("reason", reason);
         return f;
     }

@@ -435,7 +435,7 @@ final class Selling {
         row.put("gameid", g.get("game_id"));
         row.put("gamename", g.get("game"));
         row.put("goods_sn", g.get("goods_sn"));
-        row.put("havetime", 0);
+        row.put("havetime", Math.max(0, num(g.get("effective_time")) - (System.currentTimeMillis() / 1000 - num(g.get("create_time"))) / 86400));
         row.put("id", g.get("id"));
         row.put("image", g.get("image"));
         row.put("is_safe", (int) decimal(String.valueOf(g.get("is_safe"))));

@@ -39,6 +39,8 @@ public class Store {
         public String qqOpenId = "";
         public double balance;
         public double frozen;
+        /** When the frozen sum thaws, in epoch seconds. */
+        public long thawTime;
         public double coins;
         public int online = 1;
         public boolean offline;

@@ -102,6 +102,18 @@ class BrowseTest : AppTestBase() {
         advanceClock()
         main.findViewById<View>(R.id.dj).performClick()
         next(main, BlackListActivity::class.java)
+
+        // The game shortcuts open their games' lists, a game of two platforms through the platform dialog.
+        for ((id, shown) in listOf(R.id.dixiacheng to "地下城与勇士", R.id.cyhx to "穿越火线", R.id.ys to "原神官服", R.id.hpjy to "和平精英安卓QQ")) {
+            advanceClock()
+            main.findViewById<View>(id).performClick()
+            if (id == R.id.hpjy) {
+                waitUntil("platforms") { ShadowDialog.getLatestDialog() is BuyDialog }
+                ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll1).performClick()
+            }
+            waitUntil("$shown opened") { shadowOf(main).peekNextStartedActivity() != null }
+            assertEquals(shown, open(main, GoodsListActivity::class.java).findViewById<TextView>(R.id.tvName).text.toString())
+        }
     }
 
     @Test
@@ -140,14 +152,14 @@ class BrowseTest : AppTestBase() {
     @Test
     fun aMarketGameOpensItsGoodsListThroughThePlatformDialogAndPages() {
         kv.encode("first_guide", false)
-        repeat(12) { goods(99, "和平账号$it", "${100 + it}", 1, "game_id" to 2, "game" to "和平精英", "plat_id" to 2) }
-        goods(99, "安卓QQ账号", "80", 1, "game_id" to 2, "game" to "和平精英", "plat_id" to 1)
+        repeat(12) { goods(99, "和平账号$it", "${100 + it}", 1, "game_id" to 6, "game" to "和平精英", "plat_id" to 2) }
+        goods(99, "安卓QQ账号", "80", 1, "game_id" to 6, "game" to "和平精英", "plat_id" to 1)
         val main = start(MainActivity::class.java).get()
         main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId = R.id.nav_buy
         waitUntil("market shown") { main.supportFragmentManager.fragments.any { it is BuyFragment && it.view != null } }
         val market = main.supportFragmentManager.fragments.first { it is BuyFragment }.requireView()
         val games = market.findViewById<RecyclerView>(R.id.rvGame)
-        waitUntil("market games") { games.adapter!!.itemCount == 4 }
+        waitUntil("market games") { games.adapter!!.itemCount == 6 }
         val letters = market.findViewById<DslTabLayout>(R.id.rvLine)
         letters.setCurrentItem(13)
         assertEquals(listOf("梦幻西游"), (games.adapter as BuyGameAdapter).data.map { it.game })
@@ -268,7 +280,7 @@ class BrowseTest : AppTestBase() {
     @Test
     fun theCoinZonePreselectsTheCoinTypeInTheGoodsList() {
         kv.encode("first_guide", false)
-        goods(99, "和平金币", "30", 2, "game_id" to 2, "game" to "和平精英", "plat_id" to 1)
+        goods(99, "和平金币", "30", 2, "game_id" to 6, "game" to "和平精英", "plat_id" to 1)
         val zone = start(BuyCoinActivity::class.java, Intent(context, BuyCoinActivity::class.java).putExtra("flag", 2)).get()
         val games = zone.findViewById<RecyclerView>(R.id.rvGame)
         waitUntil("zone games") { "和平精英" in texts(games) }

@@ -20,6 +20,7 @@ import com.belnebex.a780g.ui.activity.CashierNewActivity
 import com.belnebex.a780g.ui.activity.CertificationActivity
 import com.belnebex.a780g.ui.activity.CoinRechargeActivity
 import com.belnebex.a780g.ui.activity.CoinRechargeNowActivity
+import com.belnebex.a780g.ui.activity.FundDetailsActivity
 import com.belnebex.a780g.ui.activity.OrderConfirmAccountActivity
 import com.belnebex.a780g.ui.activity.OrderConfirmActivity
 import com.belnebex.a780g.ui.activity.PayCodeActivity
@@ -124,6 +125,11 @@ class BuyTest : AppTestBase() {
         after(cashier, PaySuccessActivity::class.java)
         assertEquals(345.0, user.balance, 0.001)
         assertEquals(1, order["status"])
+        // The payment reaches the fund details' list (whose layout names no layout manager, so it lays out no rows).
+        val funds = start(FundDetailsActivity::class.java, Intent(context, FundDetailsActivity::class.java).putExtra("flag", 0)).get()
+        val rows = funds.findViewById<RecyclerView>(R.id.rv).adapter as com.belnebex.a780g.ui.adapter.FundAdapter
+        waitUntil("fund record") { rows.data.size == 1 }
+        assertEquals(listOf("-155.00", "购买 金币5000万", "操作类型：购买"), rows.data[0].let { listOf(it.money, it.content, it.typeName) })
     }
 
     @Test
@@ -143,6 +149,7 @@ class BuyTest : AppTestBase() {
         payWithCode(cashier, R.id.lin_kb, "123456")
         after(cashier, PaySuccessActivity::class.java)
         assertEquals(135.0, user.coins, 0.001)
+        assertEquals(listOf(1, "-65.00"), backend.store.funds.single().let { listOf(it["flag"], it["money"]) })
         assertEquals(1, backend.store.orders.single()["status"])
     }
 
@@ -195,8 +202,8 @@ class BuyTest : AppTestBase() {
         val packet = linkedMapOf<String, Any>("id" to backend.store.nextId(), "uid" to user.id, "title" to "满50减5",
             "price" to "5", "max_price" to "50", "gameid" to 1, "status" to 1, "create_time" to "", "expire_time" to "")
         backend.store.redPackets.add(packet)
-        // is_safe 2 lets the account go without a guarantee service, so the charge is the price less the packet.
-        val detail = detail(shop.goods(77, "国服账号", "300", 1, "is_safe" to 2))
+        // 终身包赔 adds 9% of the price to the charge, which the packet lowers.
+        val detail = detail(shop.goods(77, "国服账号", "300", 1, "is_safe" to 1))
         detail.findViewById<View>(R.id.tvBuy).performClick()
         val confirm = after(detail, OrderConfirmAccountActivity::class.java)
         assertEquals("国服账号", confirm.vm.data?.title)
@@ -207,7 +214,8 @@ class BuyTest : AppTestBase() {
         item(packets.findViewById(R.id.rv), 0).performClick()
         packets.findViewById<View>(R.id.tvSure).performClick()
         assertEquals("红包减5元", confirm.findViewById<TextView>(R.id.tvPName).text.toString())
-        assertEquals("￥295.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
+        click(confirm, R.id.rlbp)
+        assertEquals("￥322.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
         text(confirm, R.id.etPhone, "13800000009")
         text(confirm, R.id.etQQ, "123456")
         click(confirm, R.id.lin_select)
@@ -216,11 +224,11 @@ class BuyTest : AppTestBase() {
         click(confirm, R.id.tvSubmit)
         val cashier = after(confirm, CashierNewActivity::class.java)
         val order = backend.store.orders.single()
-        assertEquals("295.00", order["amount"])
+        assertEquals("322.00", order["amount"])
         assertEquals(packet["id"].toString(), order["hid"])
         assertEquals(2, packet["status"])
         assertEquals(order["id"].toString(), cashier.intent.getStringExtra("id"))
-        waitUntil("order amount") { cashier.findViewById<TextView>(R.id.tvPrice).text.toString() == "￥295.00" }
+        waitUntil("order amount") { cashier.findViewById<TextView>(R.id.tvPrice).text.toString() == "￥322.00" }
     }
 
     @Test

@@ -29,11 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ListingsTest : AppTestBase() {
 
-    /** Goods of [user] in the store, as publishing leaves them. */
+    /** Goods of [user] in the store, as publishing leaves them: published two days ago for 15 days. */
     private fun listing(user: backend.Store.User, status: String, title: String, type: String = "账号") =
-        hashMapOf<String, Any>("id" to backend.store.nextId(), "uid" to user.id, "game_id" to 3, "game" to "原神", "title" to title,
+        hashMapOf<String, Any>("id" to backend.store.nextId(), "uid" to user.id, "game_id" to 5, "game" to "原神", "title" to title,
             "price" to "88.00", "stock" to 5, "status" to status, "type_name" to type, "image" to "", "area" to "天空岛",
-            "server" to "天空岛", "create_time" to 1, "coin" to "1000", "coin_ratio" to "万金").also { backend.store.goods.add(it) }
+            "server" to "一服", "create_time" to System.currentTimeMillis() / 1000 - 2 * 86400, "effective_time" to "15", "coin" to "1000",
+            "coin_ratio" to "万金").also { backend.store.goods.add(it) }
 
     private fun find(root: View, text: String): TextView? {
         if (root.visibility != View.VISIBLE) return null
@@ -69,6 +70,7 @@ class ListingsTest : AppTestBase() {
         val set = start(CommoditySetActivity::class.java).get()
         val root = set.window.decorView
         shows(root, "上架中")
+        shows(root, "13天")
         tap(root, "下架")
         waitUntil("taken off") { goods["status"] == "0" }
         tab(set, 1)

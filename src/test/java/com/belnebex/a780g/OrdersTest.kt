@@ -61,7 +61,7 @@ class OrdersTest : AppTestBase() {
     /** An order placed for a new goods of the seller, in the store's own status codes. */
     private fun order(status: Int, title: String = "王者账号", daysAgo: Int = 0, extra: Map<String, Any> = emptyMap()): MutableMap<String, Any?> {
         val s = backend.store
-        val g = linkedMapOf<String, Any?>("id" to s.nextId(), "uid" to seller.id, "game_id" to 2, "game" to "和平精英", "type_id" to 1,
+        val g = linkedMapOf<String, Any?>("id" to s.nextId(), "uid" to seller.id, "game_id" to 6, "game" to "和平精英", "type_id" to 1,
             "type_name" to "账号", "title" to title, "price" to "100.00", "stock" to 0, "status" to "1", "image" to "", "area_id" to 0,
             "server_id" to 0, "area" to "安卓", "server" to "", "g_account" to "acc${s.nextId()}", "g_password" to "pw123")
         s.goods.add(g)
@@ -69,7 +69,7 @@ class OrdersTest : AppTestBase() {
         val o = linkedMapOf<String, Any?>("id" to id, "order_sn" to "SN$id", "goods_id" to g["id"], "buyer_id" to buyer.id,
             "seller_id" to seller.id, "num" to 1, "amount" to "100.00", "status" to status,
             "create_time" to System.currentTimeMillis() / 1000 - daysAgo * 86400L,
-            "flows" to arrayListOf(mapOf("create_time" to System.currentTimeMillis() / 1000, "reason" to "买家下单")))
+            "flows" to arrayListOf(mapOf("create_time" to "2025-01-02 10:30", "reason" to "买家下单")))
         o.putAll(extra)
         s.orders.add(o)
         return o
@@ -197,6 +197,9 @@ class OrdersTest : AppTestBase() {
         val third = start(OrderBuyDetailsActivity::class.java,
             Intent(context, OrderBuyDetailsActivity::class.java).putExtra("orderID", "${unpaid["id"]}")).get()
         waitFor("paid loaded") { third.findViewById<TextView>(R.id.tv).text == "待发货" }
+        // the time line shows when each step happened, newest first: the cancel the stand-in recorded
+        val cancelled = texts(item(third.findViewById(R.id.rv_line), 0))
+        assertTrue(cancelled.toString(), "买家取消订单" in cancelled && cancelled.any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) })
         click(third.window.decorView, R.id.tvCancel)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
         waitFor("refused") { lastToast() == "订单已付款，不能取消" }

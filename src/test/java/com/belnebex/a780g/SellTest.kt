@@ -303,7 +303,7 @@ class SellTest : AppTestBase() {
     fun gameCoinsArePublishedInTwoStepsWithCountAndRatio() {
         val me = loggedIn()
         val publish = publishScreen(PublishCoinActivity::class.java, "2", "typeId" to "2", "typeName" to "游戏币",
-            "selectType" to "游戏币", "method" to "2", "gameName" to "和平精英")
+            "selectType" to "游戏币", "method" to "2", "gameName" to "地下城与勇士")
         val step1 = publish.step1
         attributes(publish, step1.requireView())
         pick(publish, "拍卖交易")

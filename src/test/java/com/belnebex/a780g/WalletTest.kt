@@ -76,6 +76,7 @@ class WalletTest : AppTestBase() {
     fun walletFromTheMineTabShowsBalanceFrozenAndCoinsAndLinksOn() {
         val user = login(120.5)
         user.frozen = 30.0
+        user.thawTime = System.currentTimeMillis() / 1000 + 3 * 3600
         user.coins = 8.0
         val main = start(MainActivity::class.java).get()
         main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId = R.id.nav_mine
@@ -86,19 +87,18 @@ class WalletTest : AppTestBase() {
         assertEquals("120.50", text(wallet, R.id.tvBalance))
         assertEquals("30.0", text(wallet, R.id.tvThaw))
         assertEquals("8.00", text(wallet, R.id.tvKb))
-        assertEquals("解冻时间：\n已解冻", text(wallet, R.id.tvTime))
+        // the frozen sum counts down to its thaw time
+        pass(1000)
+        assertTrue(text(wallet, R.id.tvTime).startsWith("解冻时间："))
+        assertFalse("已解冻" in text(wallet, R.id.tvTime))
         click(wallet.findViewById(R.id.linDetail2))
         assertEquals(1, shadowOf(wallet).nextStartedActivity.getIntExtra("flag", 0))
         click(wallet.findViewById(R.id.linWithdrawal))
         assertEquals(WithdrawalActivity::class.java.name, shadowOf(wallet).nextStartedActivity.component!!.className)
 
-        // a frozen sum with a thaw time ahead counts down
-        val later = (System.currentTimeMillis() / 1000 + 3 * 3600).toString()
-        val counting = start(MyWalletActivity::class.java, Intent(context, MyWalletActivity::class.java)
-            .putExtra("balance", "1").putExtra("thaw", "30").putExtra("arrivaltime", later)).get()
-        pass(1000)
-        assertTrue(text(counting, R.id.tvTime).startsWith("解冻时间："))
-        assertFalse("已解冻" in text(counting, R.id.tvTime))
+        // without a thaw time the money shows as thawed
+        val thawed = start(MyWalletActivity::class.java, Intent(context, MyWalletActivity::class.java).putExtra("balance", "1")).get()
+        assertEquals("解冻时间：\n已解冻", text(thawed, R.id.tvTime))
 
         // the two balance screens started by intent
         val caish = start(MyCaishActivity::class.java, Intent(context, MyCaishActivity::class.java).putExtra("data", "0")).get()
@@ -239,8 +239,8 @@ class WalletTest : AppTestBase() {
     @Test
     fun redPacketTabsListByStateAndLeadToTheGoodsOrRegistration() {
         val user = login()
-        packet(user, "新人专享红包", 3, 1)
-        packet(user, "已用红包", 3, 2)
+        packet(user, "新人专享红包", 5, 1)
+        packet(user, "已用红包", 5, 2)
         packet(user, "过期红包", 0, 1, days = -1)
         val mine = start(com.belnebex.a780g.ui.activity.RedPacketActivity::class.java).get()
         val tabs = mine.findViewById<TabLayout>(R.id.tabLayout)
@@ -258,8 +258,8 @@ class WalletTest : AppTestBase() {
         waitUntil("goods list") { shadowOf(mine).peekNextStartedActivity() != null }
         val goods = shadowOf(mine).nextStartedActivity
         assertEquals(com.belnebex.a780g.ui.activity.GoodsListActivity::class.java.name, goods.component!!.className)
-        assertEquals("3", goods.getStringExtra("gameId"))
-        assertEquals(backend.store.game(3).getAsJsonArray("platforms")[0].asJsonObject["id"].asString, goods.getStringExtra("platId"))
+        assertEquals("5", goods.getStringExtra("gameId"))
+        assertEquals(backend.store.game(5).getAsJsonArray("platforms")[0].asJsonObject["id"].asString, goods.getStringExtra("platId"))
 
         // the new-user packets, each leading to registration
         val comers = start(com.belnebex.a780g.ui.activity.NewUserPacketActivity::class.java).get()
@@ -275,7 +275,7 @@ class WalletTest : AppTestBase() {
         val user = login(500.0)
         val games = start(com.belnebex.a780g.ui.activity.practice.PracticeGamesActivity::class.java).get()
         val grid = games.findViewById<RecyclerView>(R.id.rv_game)
-        waitUntil("practice games") { listed<Any>(grid).size == 4 }
+        waitUntil("practice games") { listed<Any>(grid).size == 6 }
         pass(100)
         grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitUntil("platform") { shadowOf(games).peekNextStartedActivity() != null }
@@ -339,7 +339,7 @@ class WalletTest : AppTestBase() {
     }
 
     private fun practice(owner: Store.User, title: String, state: Int, child: Int, taker: Int) =
-        linkedMapOf<String, Any>("id" to backend.store.nextId(), "uid" to owner.id, "game_id" to 3, "game" to "原神",
+        linkedMapOf<String, Any>("id" to backend.store.nextId(), "uid" to owner.id, "game_id" to 5, "game" to "原神",
             "type_id" to 1, "goods_class_type" to 6, "title" to title, "price" to "20.00", "prices" to "80.00",
             "stock" to 1, "status" to "0", "image" to "", "images" to "", "area" to "天空岛", "server" to "一服",
             "create_time" to 1700000000L, "goods_sn" to "DL$title", "log_sn" to "DLP$title", "dl_status" to state,
