@@ -58,7 +58,7 @@ final class Selling {
             data.put("area", areas);
             data.put("operate", operators);
             data.put("plat", plats);
-            data.put("type", types(s));
+            data.put("type", types(s, game));
             return data;
         });
         // publishing
@@ -75,6 +75,7 @@ final class Selling {
             List<Object> attrs = new ArrayList<>();
             for (JsonElement e : s.seed.getAsJsonArray("attributes")) {
                 JsonObject a = e.getAsJsonObject();
+                if (!askedOf(a, c.get("type"))) continue;
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("attr", new String[]{"", "select", "checkbox", "input"}[a.get("type").getAsInt()]);
                 row.put("id", a.get("id").getAsInt());
@@ -200,6 +201,7 @@ final class Selling {
             List<Object> list = new ArrayList<>();
             for (JsonElement e : s.seed.getAsJsonArray("attributes")) {
                 JsonObject a = e.getAsJsonObject();
+                if (!askedOf(a, "1")) continue;
                 int id = a.get("id").getAsInt();
                 List<Object> values = new ArrayList<>();
                 JsonArray vs = a.getAsJsonArray("values");
@@ -291,9 +293,11 @@ final class Selling {
         return game;
     }
 
-    private static List<Object> types(Store s) {
+    /** The goods types sold in the game: each type the seed names no games for, and those it names this game for. */
+    private static List<Object> types(Store s, JsonObject game) {
         List<Object> types = new ArrayList<>();
         for (JsonElement e : s.seed.getAsJsonArray("goodsTypes")) {
+            if (e.getAsJsonObject().has("games") && !e.getAsJsonObject().getAsJsonArray("games").contains(game.get("id"))) continue;
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("checked", false);
             t.put("id", e.getAsJsonObject().get("id").getAsInt());
@@ -333,7 +337,7 @@ final class Selling {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("game", game.get("game").getAsString());
         data.put("id", game.get("id").getAsInt());
-        data.put("type", types(s));
+        data.put("type", types(s, game));
         data.put("area", areas(game, 0));
         return data;
     }
@@ -353,10 +357,18 @@ final class Selling {
             plat.put("name", name);
             plat.put("pid", 0);
             plat.put("operator", operators);
-            plat.put("type", types(s));
+            plat.put("type", types(s, game));
             plats.add(plat);
         }
         return plats;
+    }
+
+    /** Whether the seed asks attribute a of goods of this type (an account estimate asks those of type 1). */
+    private static boolean askedOf(JsonObject a, String type) {
+        for (JsonElement t : a.getAsJsonArray("types")) {
+            if (t.getAsString().equals(type.trim())) return true;
+        }
+        return false;
     }
 
     private static Map<String, Object> option(Object id, Object name, Object pid) {
@@ -388,7 +400,7 @@ final class Selling {
         String title = c.need("title", "请输入商品标题");
         double price = decimal(c.get("price"));
         if (price <= 0) throw new Backend.Fail("请输入正确的价格");
-        if (c.get("images").isEmpty() && c.get("image").isEmpty() && !"2".equals(c.get("type_id"))) throw new Backend.Fail("请上传商品图片");
+        if (c.get("images").isEmpty() && c.get("image").isEmpty() && !c.get("type_id").matches("[26]")) throw new Backend.Fail("请上传商品图片");
         int id = s.nextId();
         Map<String, Object> g = new LinkedHashMap<>();
         g.put("id", id);

@@ -61,7 +61,7 @@ public class Store {
 
     /**
      * Goods on sale, one map each, in the field names of the beans that show them. Kept by every
-     * area: at least id, uid (seller), game_id, game, type_id (1 account, 2 coins, 4 equipment),
+     * area: at least id, uid (seller), game_id, game, type_id (1 account, 2 coins, 4 equipment, 5 自抽号, 6 代练),
      * title, price, stock, status ("1" on shelf, "0" off shelf, "2" under review), image, images,
      * plat_id, area_id, server_id, area, server, create_time.
      */

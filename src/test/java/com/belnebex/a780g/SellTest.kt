@@ -321,6 +321,27 @@ class SellTest : AppTestBase() {
             listOf(goods["title"], goods["price"], goods["coin"], goods["coin_ratio"], goods["coin_type"], goods["stock"], goods["game_id"]))
     }
 
+    /** Hands [n] screenshots to the equipment form through its add tile and the picker, and waits for their upload. */
+    private fun equipmentShots(publish: PublishEquipmentActivity, n: Int) {
+        val rv = publish.step1.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImg)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivIcon).performClick()
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(shots(n))
+        waitUntil("screenshots uploaded") { publish.step1.uploadImgs.size == n }
+    }
+
+    /** Presses Next on the type screen and finishes the two-step equipment form through step 3. */
+    private fun publishFrom(select: SellTypeSelectActivity, fill: (PublishEquipmentActivity) -> Unit): Map<String, Any> {
+        advanceClock()
+        select.findViewById<View>(R.id.tv_next).performClick()
+        val publish = next(select, PublishEquipmentActivity::class.java).get().also { settle() }
+        fill(publish)
+        nextStep(publish)
+        step3(publish, publish.step3.requireView())
+        waitUntil("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        next(publish, PublishSuccessActivity::class.java)
+        return backend.store.goods.last()
+    }
+
     @Test
     fun equipmentIsPublishedWithScreenshotsAndTheAccountStep() {
         loggedIn()
@@ -334,10 +355,7 @@ class SellTest : AppTestBase() {
         nextStep(publish)
         assertEquals("请上传商品截图", lastToast())
         // The add tile opens the picker, which hands back the picked screenshots.
-        val rv = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImg)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivIcon).performClick()
-        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(shots(2))
-        waitUntil("screenshots uploaded") { publish.step1.uploadImgs.size == 2 }
+        equipmentShots(publish, 2)
         nextStep(publish)
         val step2 = publish.step2.requireView()
         listOf(R.id.etAccount to "mh30003", R.id.etPas to "pw123456", R.id.etPasAgain to "pw123456", R.id.etGameCharacterName to "剑侠客",
@@ -352,6 +370,36 @@ class SellTest : AppTestBase() {
             listOf(goods["title"], goods["price"], goods["g_account"], goods["g_password"], goods["type_id"]))
         assertEquals(publish.step1.uploadImgs.joinToString(","), goods["images"])
         assertEquals(2, backend.store.uploads.size)
+
+        // From 我要卖: 原神 sells 自抽号 in stock, one account a line, delivered by the platform in two steps.
+        val draw = openSellType("原神", false)
+        pick(draw, "自抽号", "官服", "天空岛", "一服", "平台代发")
+        val drawn = publishFrom(draw) { self ->
+            val form = self.step1.requireView()
+            attributes(self, form)
+            form.findViewById<EditText>(R.id.etTitle).setText("自抽号出售")
+            form.findViewById<EditText>(R.id.et_title_ck).setText("ys001\nys002\nys001")
+            self.step1.mBinding.etPrice.setText("30")
+            assertEquals("2", form.findViewById<EditText>(R.id.etFbjs).text.toString())
+            equipmentShots(self, 1)
+        }
+        assertEquals(listOf(5, "自抽号", 2, "ys001\nys002\nys001", 5),
+            listOf(drawn["type_id"], drawn["type_name"], drawn["stock"], drawn["ck"], drawn["game_id"]))
+
+        // From 我要卖: 王者荣耀 sells 代练 from a current to a target rank, with no trade type and no screenshots.
+        val boost = openSellType("王者荣耀", true)
+        pick(boost, "代练", "安卓QQ", "QQ区", "一区")
+        val boosted = publishFrom(boost) { dl ->
+            assertEquals("我已阅读《代练协议》和《防诈骗提醒》", dl.findViewById<TextView>(R.id.zhuanrang).text.toString())
+            tap(dl.step1.mBinding.ll5.getChildAt(0), "黄金")
+            tap(dl.step1.mBinding.ll5.getChildAt(1), "王者")
+            dl.step1.requireView().findViewById<EditText>(R.id.etTitle).setText("黄金上王者")
+            dl.step1.mBinding.etPrice.setText("50")
+            dl.step1.requireView().findViewById<EditText>(R.id.etFbjs).setText("1")
+        }
+        val ranks = boosted["sku"] as com.google.gson.JsonObject
+        assertEquals(listOf(6, "【 当前段位黄金 目标段位王者】黄金上王者", "黄金", "王者"),
+            listOf(boosted["type_id"], boosted["title"], ranks["当前段位"].asString, ranks["目标段位"].asString))
     }
 
     @Test
