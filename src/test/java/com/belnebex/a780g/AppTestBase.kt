@@ -110,6 +110,24 @@ abstract class AppTestBase {
         return out
     }
 
+    /** The visible view showing [text] exactly, or null. */
+    fun find(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the row, button or tab that shows [text], as a finger would. */
+    fun tap(root: View, text: String) {
+        waitUntil("\"$text\" shown among ${texts(root)}") { pass(100); find(root, text) != null }
+        var view: View = find(root, text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        advanceClock()
+        view.performClick()
+        settle()
+    }
+
     fun advanceClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** A new user of the backend, signed in on the device. */

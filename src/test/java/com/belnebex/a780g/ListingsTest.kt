@@ -36,23 +36,6 @@ class ListingsTest : AppTestBase() {
             "server" to "一服", "create_time" to System.currentTimeMillis() / 1000 - 2 * 86400, "effective_time" to "15", "coin" to "1000",
             "coin_ratio" to "万金").also { backend.store.goods.add(it) }
 
-    private fun find(root: View, text: String): TextView? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the row, button or tab that shows [text], as a finger would. */
-    private fun tap(root: View, text: String) {
-        waitUntil("\"$text\" shown among ${texts(root)}") { pass(100); find(root, text) != null }
-        var view: View = find(root, text)!!
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        advanceClock()
-        view.performClick()
-        settle()
-    }
-
     /** Taps the [index]th tab of my listings. */
     private fun tab(set: CommoditySetActivity, index: Int) {
         set.findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.view.performClick()

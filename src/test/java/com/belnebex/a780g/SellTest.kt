@@ -34,24 +34,6 @@ import zz.m.base_common.widget.LeftRightEdit
 @RunWith(RobolectricTestRunner::class)
 class SellTest : AppTestBase() {
 
-    /** The visible view showing [text] exactly, or null. */
-    private fun find(root: View, text: String): TextView? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the list row or tab that shows [text], as a finger would. */
-    private fun tap(root: View, text: String) {
-        waitUntil("\"$text\" shown among ${texts(root)}") { pass(100); find(root, text) != null }
-        var view: View = find(root, text)!!
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        advanceClock()
-        view.performClick()
-        settle()
-    }
-
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     /** From the main screen's Sell tab to the type screen of [game] (through the platform dialog when it has two). */
