@@ -91,12 +91,7 @@ class SellTest : AppTestBase() {
         publish.step1.requireView().findViewById<EditText>(R.id.etInput).setText("30")
         step1(publish, "88", "12345678", "好号出售", 2)
         nextStep(publish)
-        val step2 = publish.step2.requireView()
-        step2.findViewById<EditText>(R.id.etAccount).setText("qq10001")
-        step2.findViewById<EditText>(R.id.etPas).setText("pw123456")
-        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw123456")
-        nextStep(publish)
-        dialog().findViewById<View>(R.id.tvSure).performClick() // the notice for game 1
+        step2(publish, publish.step2.requireView(), "qq10001")
         settle()
         val step3 = publish.step3.requireView()
         step3.findViewById<EditText>(R.id.etPhone).setText("13800000009")
@@ -235,6 +230,15 @@ class SellTest : AppTestBase() {
         form.findViewById<EditText>(R.id.etInput).setText("30")
     }
 
+    /** Fills step 2 with [account] and a matching password pair, goes on and closes the notice for game 1. */
+    private fun step2(screen: Activity, step2: View, account: String) {
+        step2.findViewById<EditText>(R.id.etAccount).setText(account)
+        step2.findViewById<EditText>(R.id.etPas).setText("pw123456")
+        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw123456")
+        nextStep(screen)
+        dialog().findViewById<View>(R.id.tvSure).performClick()
+    }
+
     private fun step3(screen: Activity, step3: View) {
         step3.findViewById<EditText>(R.id.etPhone).setText("13800000009")
         step3.findViewById<EditText>(R.id.etQQ).setText("10001")
@@ -262,12 +266,7 @@ class SellTest : AppTestBase() {
         root.findViewById<View>(R.id.btn_create).performClick()
         waitUntil("hero images generated") { publish.step1.adapter.data.size == 2 }
         nextStep(publish)
-        val step2 = publish.step2.requireView()
-        step2.findViewById<EditText>(R.id.etAccount).setText("qq20002")
-        step2.findViewById<EditText>(R.id.etPas).setText("pw123456")
-        step2.findViewById<EditText>(R.id.etPasAgain).setText("pw123456")
-        nextStep(publish)
-        dialog().findViewById<View>(R.id.tvSure).performClick() // the notice for game 1
+        step2(publish, publish.step2.requireView(), "qq20002")
         waitUntil("step 3") { publish.mViewModel.currentStep.value == 3 }
         step3(publish, publish.step3.requireView())
         dialog().findViewById<View>(R.id.tvSure).performClick() // the Tencent notice
