@@ -24,9 +24,9 @@ public class ItemMyGoodsBindingImpl extends ItemMyGoodsBinding {
         sViewsWithIds.put(R.id.tv_status, 8);
         sViewsWithIds.put(R.id.yxq, 9);
         sViewsWithIds.put(R.id.tv11, 10);
-        // This entry is keyed by a literal id. The view found under it fills slot 11, which the
+        // This entry is keyed by the tv12 resource id. The view found under it fills slot 11, which the
         // constructor passes on as tv12.
-        sViewsWithIds.put(2131363161, 11);
+        sViewsWithIds.put(R.id.tv12, 11);
         sViewsWithIds.put(R.id.tvEdit, 12);
         sViewsWithIds.put(R.id.tv13, 13);
     }
