@@ -29,7 +29,7 @@ class SecurityActivity : BaseDBActivity<ActivitySecurityBinding>(R.layout.activi
             val intent = Intent(this, MyWebActivity::class.java)
             // MyWebActivity reads the page address from the "webUrl" extra; the visitor fields in
             // the query are sent empty.
-            intent.putExtra("webUrl", "http://kefu.support.example/index/index/home?visiter_id=&visiter_name=&avatar=&business_id=1&groupid=0")
+            intent.putExtra("webUrl", "https://kefu.support.example/index/index/home?visiter_id=&visiter_name=&avatar=&business_id=1&groupid=0")
             startActivity(intent)
         }
     }
