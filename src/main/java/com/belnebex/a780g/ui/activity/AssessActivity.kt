@@ -102,7 +102,7 @@ class AssessActivity : BaseDBActivity<ActivityAssessBinding>(R.layout.activity_a
                                 intent.putExtra("gameTypeId", this.id.toString())
                             }
                             // With no platform, the screen opens with empty plat extras. With one,
-                            // it is chosen automatically. With two, the user picks in BuyDialog.
+                            // it is chosen automatically. With two or more, the user picks in BuyDialog.
                             when (info.size) {
                                 0 -> {
                                     UseData.operator = null
@@ -124,7 +124,7 @@ class AssessActivity : BaseDBActivity<ActivityAssessBinding>(R.layout.activity_a
                                     intent.putExtra("platId", info[0].id.toString())
                                     startActivity(intent)
                                 }
-                                2 -> {
+                                else -> {
                                     val buyDialog = BuyDialog(this, data.name, info)
                                     // The same intent is reused on every pick, so plat and platId
                                     // are overwritten before each start.
