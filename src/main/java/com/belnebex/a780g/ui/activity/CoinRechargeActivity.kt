@@ -51,6 +51,7 @@ class CoinRechargeActivity :
                     coin = mBinding.RechargeCoin.text.toString()
                     price = it
                     val intent = Intent(this, CoinRechargeNowActivity::class.java)
+                    intent.putExtra("payID", payID)
                     intent.putExtra("price", price)
                     intent.putExtra("coin", coin)
                     startActivity(intent)
