@@ -93,7 +93,7 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                 }
                 collectionAdapter.setList(data.data)
             } else {
-                collectionAdapter.data.addAll(data.data)
+                collectionAdapter.addData(data.data)
             }
             // On the last page the footer shows its end state and load-more stays off, so no
             // request is made past last_page.
@@ -110,6 +110,7 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
             if (collectionAdapter.data.size == 0) {
                 collectionAdapter.setEmptyView(R.layout.layout_recycler_loading)
             } else {
+                collectionAdapter.loadMoreModule.isEnableLoadMore = true
                 collectionAdapter.loadMoreModule.loadMoreFail()
             }
             ToastUtil.showShortToast(it)
@@ -186,6 +187,8 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                     mBinding.area.text=""
                     viewModel.area = ""
                     viewModel.setServer("")
+                    mBinding.server.isSelected = false
+                    mBinding.server.text=""
                     mBinding.refresh.autoRefresh()
                     // The filter data shape depends on the game type. Any value other than
                     // "mobile" or "network" leaves typeData and netArea as they were.
@@ -263,6 +266,8 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                     mBinding.area.text=""
                     viewModel.area = ""
                     viewModel.setServer("")
+                    mBinding.server.isSelected = false
+                    mBinding.server.text=""
                     mBinding.refresh.autoRefresh()
                 }
 
@@ -278,6 +283,8 @@ class CollectionActivity : BaseDBActivity<ActivityCollectionBinding>(R.layout.ac
                     mBinding.area.isSelected = true
                     viewModel.area = netArea.get(position)?.id.toString()
                     viewModel.setServer("")
+                    mBinding.server.isSelected = false
+                    mBinding.server.text=""
                     mBinding.refresh.autoRefresh()
                 }
             }
