@@ -266,6 +266,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
                                                     if (s.toString().toInt() > it.max_value) {
                                                         etInput.setText("")
                                                         ToastUtil.showShortToast("输入数字不能大于${it.max_value}")
+                                                        return
                                                     }
                                                 }
                                                 it.selectValue = s.toString()
@@ -422,7 +423,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
                         // option's child picks, so it stays selected even when it was already on.
                         // Choosing any other option only deselects "无".
                         if (itemData.name == "无") {
-                            data.forEach {
+                            before.forEach {
                                 it.select = it.name == "无"
                                 it.attrChild?.forEach {
                                     it.check = false
@@ -481,6 +482,7 @@ class EvaluationActivity : BaseDBActivity<ActivityEvaluationBinding>(R.layout.ac
                         if (s.toString().toInt() > it.max_value) {
                             etInput.setText("")
                             ToastUtil.showShortToast("输入数字不能大于${it.max_value}")
+                            return
                         }
                     }
                     it.selectValue = s.toString()
