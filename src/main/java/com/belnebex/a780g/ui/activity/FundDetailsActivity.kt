@@ -185,14 +185,17 @@ class FundDetailsActivity : BaseDBActivity<ActivityFundDetailsBinding>(R.layout.
         }, {
             hideDialog()
             mBinding.refresh.finishRefresh()
-            if (adapter.data.size == 0) {
+            val nothingLoaded = adapter.data.size == 0
+            if (nothingLoaded) {
                 adapter.setEmptyView(R.layout.layout_recycler_loading)
             } else {
                 adapter.loadMoreModule.loadMoreFail()
             }
             ToastUtil.showShortToast(it)
-            // Any failed request closes the screen, whether it was the first page or a later one.
-            finish()
+            // A failed request closes the screen only when nothing has been loaded yet.
+            if (nothingLoaded) {
+                finish()
+            }
         })
     }
 
