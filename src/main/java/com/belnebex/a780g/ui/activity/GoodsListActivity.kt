@@ -102,7 +102,7 @@ class GoodsListActivity :
             // The platform is matched by comparing ids as strings. With no match, platData stays
             // null and no default type is chosen.
             platData = filterMobileData?.plat?.firstOrNull { it.id.toString() == platId }
-            mBinding.tvName.text = filterMobileData?.game + platData?.name
+            mBinding.tvName.text = filterMobileData?.game + (platData?.name ?: "")
             //选择默认账号类型
             if (platData != null && platData?.type?.isEmpty() != true) {
                 when (from) {
@@ -307,10 +307,14 @@ class GoodsListActivity :
             // This is repeated after each load because accountEvent can change the account label
             // between requests.
             if (mBinding.account.text == "账号") {
-                mBinding.rvGame.layoutManager = GridLayoutManager(this, 2)
+                if ((mBinding.rvGame.layoutManager as? GridLayoutManager)?.spanCount != 2) {
+                    mBinding.rvGame.layoutManager = GridLayoutManager(this, 2)
+                }
                 mBinding.all.visibility = View.VISIBLE
             } else {
-                mBinding.rvGame.layoutManager = GridLayoutManager(this, 1)
+                if ((mBinding.rvGame.layoutManager as? GridLayoutManager)?.spanCount != 1) {
+                    mBinding.rvGame.layoutManager = GridLayoutManager(this, 1)
+                }
                 mBinding.all.visibility = View.GONE
             }
             mAdapter.loadMoreModule.isEnableLoadMore = true
