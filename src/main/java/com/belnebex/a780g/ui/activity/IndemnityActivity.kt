@@ -103,7 +103,7 @@ class IndemnityActivity :
                         })
                     }
                     // With no platforms, platId is sent empty; with one, it is picked without
-                    // asking; with two, the user chooses in BuyDialog.
+                    // asking; with two or more, the user chooses in BuyDialog.
                     when (list.size) {
                         0 -> {
                             val intent = Intent(this, GoodsListActivity::class.java)
@@ -123,7 +123,7 @@ class IndemnityActivity :
                             intent.putExtra("platId", list[0].id.toString())
                             startActivityForResult(intent, 10008)
                         }
-                        2 -> {
+                        else -> {
                             val dialog = BuyDialog(this, it.data.game, list)
                             // This id is the platform picked in the dialog and hides the category
                             // id passed to gameList.
