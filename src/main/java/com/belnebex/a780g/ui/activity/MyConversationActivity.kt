@@ -468,7 +468,7 @@ class MyConversationActivity :
                         viewModel.dataBean?.order_sn ?: ""
                     }
                     viewModel.sendMessage(mUserId, content, status, order,
-                        "${viewModel.dataBean?.goods_id}", "${viewModel.dataBean?.id}",
+                        viewModel.dataBean?.goods_id?.toString() ?: "", viewModel.dataBean?.id?.toString() ?: "",
                         { }, { })
                 } else {
                     if (message.content is ImageMessage) {
@@ -761,6 +761,8 @@ class MyConversationActivity :
         // Cancelling stops ticks from touching mBinding after the activity is destroyed.
         countDownTimer?.cancel()
         countDownTimer = null
+        RongIM.getInstance().setMessageInterceptor(null)
+        RongIMClient.getInstance().setMessageBlockListener(null)
         super.onDestroy()
     }
 
