@@ -70,8 +70,8 @@ class NewWithdrawalAccountActivity : BaseDBActivity<ActivityNewWithdrawalAccount
                     mBinding.selectBank.text = ""
                     mBinding.inputZh.setText("")
                     mBinding.inputZhAgain.setText("")
-                    mBinding.inputZh.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-                    mBinding.inputZhAgain.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    mBinding.inputZh.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    mBinding.inputZhAgain.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     mBinding.inputZh.hint = "请输入支付宝账号"
                     mBinding.inputZhAgain.hint = "确认您的支付宝账号"
                     mBinding.zhanghao.text = "支付宝账号:"
