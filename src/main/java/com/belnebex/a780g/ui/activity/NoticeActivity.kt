@@ -8,6 +8,7 @@ import com.belnebex.a780g.ui.adapter.NoticeAdapter
 import com.belnebex.a780g.view_model.NoticeViewModel
 import org.koin.android.ext.android.inject
 import zz.m.base_common.databinds.BaseDBActivity
+import zz.m.base_common.util.ToastUtil
 
 class NoticeActivity : BaseDBActivity<ActivityNoticeBinding>(R.layout.activity_notice, 4) {
     val vm: NoticeViewModel by inject()
@@ -26,6 +27,7 @@ class NoticeActivity : BaseDBActivity<ActivityNoticeBinding>(R.layout.activity_n
         vm.notice({
             mAdapter.setList(it.data.article.data)
         }, {
+            ToastUtil.showShortToast(it)
         })
     }
     override fun onSingleClick(v: View?) {
