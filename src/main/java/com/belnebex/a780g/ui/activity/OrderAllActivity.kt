@@ -12,6 +12,7 @@ import com.belnebex.a780g.ui.fragment.OrderSellFragment
 import zz.m.base_common.databinds.BaseDBActivity
 
 class OrderAllActivity : BaseDBActivity<ActivityOrderAllBinding>(R.layout.activity_order_all) {
+    private var mediator: TabLayoutMediator? = null
     override fun initView() {
         initTabSet()
     }
@@ -40,14 +41,15 @@ class OrderAllActivity : BaseDBActivity<ActivityOrderAllBinding>(R.layout.activi
         list1.add(OrderSellFragment().getInstance("5"))
         list1.add(OrderSellFragment().getInstance("7"))
         mBinding.apply {
+            mediator?.detach()
             vpOrder.adapter = VpAdapterActivityPager(
                 this@OrderAllActivity, list1
             )
-            TabLayoutMediator(
+            mediator = TabLayoutMediator(
                 tabLayout, vpOrder, true
             ) { tab: TabLayout.Tab, position: Int ->
                 tab.text = list[position]
-            }.attach()
+            }.apply { attach() }
         }
     }
 
@@ -64,14 +66,15 @@ class OrderAllActivity : BaseDBActivity<ActivityOrderAllBinding>(R.layout.activi
         list1.add(OrderBuyFragment().getInstance("5"))
         list1.add(OrderBuyFragment().getInstance("7"))
         mBinding.apply {
+            mediator?.detach()
             vpOrder.adapter = VpAdapterActivityPager(
                 this@OrderAllActivity, list1
             )
-            TabLayoutMediator(
+            mediator = TabLayoutMediator(
                 tabLayout, vpOrder, true
             ) { tab: TabLayout.Tab, position: Int ->
                 tab.text = list[position]
-            }.attach()
+            }.apply { attach() }
         }
     }
 
