@@ -118,6 +118,9 @@ class OrderConfirmAccountActivity :
             if (feiLv < 4.00) {
                 feiLv = 4.00
             }
+            if (feiLv > 2000.00) {
+                feiLv = 2000.00
+            }
         }
 
         // Building BigDecimal from the Double's string keeps the decimal value as printed. The
@@ -268,8 +271,7 @@ class OrderConfirmAccountActivity :
                 num = SystemUtil.formatDouble2(num * feilvXyg)
 
                 // This clamps the displayed fee to the range 4.00 to 2000.00. A price of 20000
-                // gives 3000, which is shown as 2000.00. calculateRate applies only the 4.00
-                // floor.
+                // gives 3000, which is shown as 2000.00. calculateRate applies the same range.
                 fun number2(number: Double): Double {
                     var number1 = number
 
