@@ -147,7 +147,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                 val stock = vm.data?.stock ?: 0
                 val coin = vm.data?.coin ?: "0"
                 //防止数量超过库存
-                if(num > stock){
+                if(num > stock && stock > 0){
                     num = stock
                     // This also runs the watcher again, this time with the stock value, which is
                     // no longer above stock.
@@ -174,9 +174,12 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                 }
                 // setText moves the cursor, so it is put back at the end of the text.
                 mBinding.etNum.setSelection(mBinding.etNum.length())
-                // The base total is unit price × quantity. If a fee tier is selected,
+                // The base total is unit price × quantity plus any 客服 price. If a fee tier is selected,
                 // calculateRate below replaces it with fee and 客服 fee added.
                 var total= orgPrice *num
+                if(kefuPrice != ""){
+                    total = BigDecimal(total.toString()).add(BigDecimal(kefuPrice)).toDouble()
+                }
                 total = SystemUtil.formatDouble2(total)
                 mBinding.tvTotalPrice.text = "￥$total"
                 //手续费规则确定
@@ -205,7 +208,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                 // "1" means no tier, so the watcher and the 客服 dialogs skip calculateRate.
                 xyg = "1"
                 //单价 * 数量 + 客服费用
-                val num = mBinding.etNum.text.toString().toDouble().toInt()
+                val num = mBinding.etNum.text.toString().toDoubleOrNull()?.toInt() ?: 0
                 var total = orgPrice * num
                 if(kefuPrice != ""){
                     // The switch is off, so no fee applies, only unit price × quantity plus the 客服
@@ -242,7 +245,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
      * 计算手续费后的总价
      */
     private fun calculateRate() {
-        val num = mBinding.etNum.text.toString().toDouble().toInt()
+        val num = mBinding.etNum.text.toString().toDoubleOrNull()?.toInt() ?: 0
         var xyfy = 0.0
         if (vm.data?.goods_class_type == 1) {
             when (xyg) {
@@ -409,14 +412,14 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                 BuyXyDialog(this, "2").show()
             }
             R.id.ivAdd -> {
-                val num = mBinding.etNum.text.toString().toDouble().toInt()
+                val num = mBinding.etNum.text.toString().toDoubleOrNull()?.toInt() ?: 0
                 if(num >= (vm.data?.stock ?: 0)){
                     return
                 }
                 vm.num.postValue((num +1).toString())
             }
             R.id.ivReduce -> {
-                val num = mBinding.etNum.text.toString().toDouble().toInt()
+                val num = mBinding.etNum.text.toString().toDoubleOrNull()?.toInt() ?: 0
                 // The minus button never takes the quantity below 1.
                 if(num <= 1){
                  return
@@ -499,7 +502,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                     if (mBinding.sw.isChecked) {   //选中订单保证才需要计算手续费
                         calculateRate()
                     }else{
-                        val num = mBinding.etNum.text.toString().toDouble().toInt()
+                        val num = mBinding.etNum.text.toString().toDoubleOrNull()?.toInt() ?: 0
                         var total = orgPrice * num
                         var a = BigDecimal(total.toString())
                         var b = BigDecimal(kefuPrice)
@@ -529,7 +532,7 @@ class OrderConfirmActivity : BaseDBActivity<ActivityOrderConfirmBinding>(R.layou
                     if (mBinding.sw.isChecked) {   //选中订单保证才需要计算手续费
                         calculateRate()
                     }else{
-                        val num = mBinding.etNum.text.toString().toDouble().toInt()
+                        val num = mBinding.etNum.text.toString().toDoubleOrNull()?.toInt() ?: 0
                         var total = orgPrice * num
                         var a = BigDecimal(total.toString())
                         var b = BigDecimal(kefuPrice)
