@@ -42,7 +42,7 @@ class PhotoActivity :
             // Keep the raw comma-joined string: the preview screen takes it as one extra and
             // splits it again.
             kfImages = it.kf_images
-            val kfImages = it.kf_images.split(",")
+            val kfImages = it.kf_images.split(",").filter { img -> img.isNotBlank() }
             if (kfImages.isEmpty()) {
                 adapter.setEmptyView(R.layout.layout_recycler_loading)
             }
