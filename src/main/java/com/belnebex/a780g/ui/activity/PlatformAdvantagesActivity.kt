@@ -76,7 +76,7 @@ class PlatformAdvantagesActivity :
                     }
                 }
                 // The platform count sets platId: none gives an empty platId, one uses that
-                // platform's id, and two let the user choose in BuyDialog.
+                // platform's id, and two or more let the user choose in BuyDialog.
                 when(infos.size){
                     0->{
                         // Every launch uses request code 10008, so one result handler covers all
@@ -98,7 +98,7 @@ class PlatformAdvantagesActivity :
                             putExtra("platId", infos[0].id.toString())
                         }, 10008)
                     }
-                    2->{
+                    else->{
                         val buyDialog = BuyDialog(this,it.data.game, infos)
                         buyDialog.setCurrencyClickInterface { idx, text ->
                             startActivityForResult(Intent(this, GoodsListActivity::class.java).apply {
