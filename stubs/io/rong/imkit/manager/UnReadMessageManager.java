@@ -35,6 +35,10 @@ public class UnReadMessageManager {
         });
     }
 
+    public void removeObserver(IUnReadMessageObserver observer) {
+        observers.remove(observer);
+    }
+
     public void clearObserver() {
         observers.clear();
     }

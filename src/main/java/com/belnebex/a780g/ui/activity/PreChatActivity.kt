@@ -79,6 +79,13 @@ class PreChatActivity : BaseDBActivity<ActivityPreChatBinding>(R.layout.activity
     private val loadingView: View by lazy {
         View.inflate(this, R.layout.layout_recycler_loading, null)
     }
+    private val unReadObserver = UnReadMessageManager.IUnReadMessageObserver {
+        LogUtils.e(it.toString())
+        // A non-zero private unread count triggers a full reload so rows pick up new messages.
+        if (it != 0) {
+            mBinding.refresh.autoRefresh()
+        }
+    }
 
     //删除会话
     private fun delChat(chat: ChatBean) {
@@ -107,14 +114,13 @@ class PreChatActivity : BaseDBActivity<ActivityPreChatBinding>(R.layout.activity
         initRYCon()
         initLoadMore()
         UnReadMessageManager.getInstance().addObserver(
-            arrayOf(Conversation.ConversationType.PRIVATE)
-        ) {
-            LogUtils.e(it.toString())
-            // A non-zero private unread count triggers a full reload so rows pick up new messages.
-            if (it != 0) {
-                mBinding.refresh.autoRefresh()
-            }
-        }
+            arrayOf(Conversation.ConversationType.PRIVATE), unReadObserver
+        )
+    }
+
+    override fun onDestroy() {
+        UnReadMessageManager.getInstance().removeObserver(unReadObserver)
+        super.onDestroy()
     }
 
 
