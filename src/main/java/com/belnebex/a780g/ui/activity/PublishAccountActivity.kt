@@ -167,14 +167,15 @@ class PublishAccountActivity :
         val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
         when (mViewModel.currentStep.value) {
             1 -> {
+                if (mViewModel.gameId == "5") {
+                    mViewModel.ys_mail.postValue(false)
+                }
                 step1.selectList?.forEach {
-                    // The flag is posted for every item, so the last item checked decides it. An
+                    // The flag starts false, and any item holding the option sets it. An
                     // empty item returns early, and items after it post nothing.
                     if (mViewModel.gameId == "5") {
                         if (it.selectValue?.trim() == "出售邮箱") {
                             mViewModel.ys_mail.postValue(true)
-                        } else {
-                            mViewModel.ys_mail.postValue(false)
                         }
                     }
 
