@@ -170,14 +170,16 @@ class PublishCoinActivity : BaseDBActivity<ActivityPublishStep1Binding>(R.layout
 
                 // The return inside these forEach lambdas leaves next() entirely, because forEach
                 // is inline. So the first missing item stops the step, and later items are not
-                // checked. For game "5" each item posts ys_mail, and only the last value posted
-                // before the main thread runs reaches observers, so the final item decides it.
+                // checked. For game "5" ys_mail is posted false first, and any item that chose
+                // 出售邮箱 posts true. Only the last value posted before the main thread runs
+                // reaches observers, so one such item is enough to set it.
+                if (mViewModel.gameId == "5") {
+                    mViewModel.ys_mail.postValue(false)
+                }
                 step1.selectList?.forEach {
                     if (mViewModel.gameId == "5") {
                         if (it.selectValue?.trim() == "出售邮箱") {
                             mViewModel.ys_mail.postValue(true)
-                        } else {
-                            mViewModel.ys_mail.postValue(false)
                         }
                     }
 
