@@ -197,13 +197,10 @@ class PublishEquipmentActivity : BaseDBActivity<ActivityPublishStep1Binding>(
                         var currentRank = ""
                         step1.selectList?.let {
                             for (bean in it) {
-                                // ys_mail is posted once per bean, so the last bean in selectList
-                                // decides the value that step 2 reads.
+                                // ys_mail is true when any bean in selectList chose 出售邮箱, and
+                                // step 2 reads that value.
                                 if (mViewModel.gameId == "5") {
-                                    if (bean.selectValue?.trim() == "出售邮箱")
-                                        mViewModel.ys_mail.postValue(true)
-                                    else
-                                        mViewModel.ys_mail.postValue(false)
+                                    mViewModel.ys_mail.postValue(it.any { b -> b.selectValue?.trim() == "出售邮箱" })
                                 }
                                 // Ranks are captured before the empty check, which stops the loop
                                 // at the first empty selection.
