@@ -225,8 +225,8 @@ class PublishQuickAccountActivity : BaseDBActivity<ActivityPublishStep1Binding>(
                     return
                 }
                 // This parses the same text already checked as non-empty. "3.5" is rejected and
-                // "4" passes. Text that is not a number throws NumberFormatException.
-                if (step1.view!!.findViewById<LeftRightEdit>(R.id.etPrice).tvTitle?.text.toString().toDouble() < 4) {
+                // "4" passes. Text that is not a number is rejected too.
+                if ((price.toDoubleOrNull() ?: 0.0) < 4) {
                     ToastUtil.showShortToast("出售价格不能低于4元")
                     return
                 }
