@@ -46,6 +46,7 @@ class SellActivity : BaseDBActivity<ActivitySellBinding>(R.layout.activity_sell)
             // Tab 0 is the mobile list and tab 1 the network list, matching selectType.
             mBinding.tabLayout.setCurrentItem(0)
         } else {
+            selectType = 1
             mBinding.tabLayout.setCurrentItem(1)
         }
         //搜索
@@ -139,8 +140,7 @@ class SellActivity : BaseDBActivity<ActivitySellBinding>(R.layout.activity_sell)
         adapterGame.setOnItemClickListener { adapter, view, position ->
             val data = adapterGame.data[position]
             // Dispatch by how many platforms the game has: none or one opens the next screen
-            // directly, two asks through a dialog, and larger counts match no branch, so the click
-            // does nothing.
+            // directly, two or more ask through a dialog.
             when (data.info?.size ?: 0) {
                 0 -> {
                     val intent = Intent(this@SellActivity, SellTypeSelectActivity::class.java)
@@ -158,7 +158,7 @@ class SellActivity : BaseDBActivity<ActivitySellBinding>(R.layout.activity_sell)
                     intent.putExtra("platName", data.info?.get(0)?.name.toString())
                     startActivity(intent)
                 }
-                2 -> {
+                else -> {
                     val dialog = BuyDialog(
                         this@SellActivity,
                         data.game,
@@ -200,8 +200,8 @@ class SellActivity : BaseDBActivity<ActivitySellBinding>(R.layout.activity_sell)
                     }
                 }
             }
-            // The shown list follows the launch extra, not the tab currently selected.
-            if (from == "mobile") {
+            // The shown list follows the tab currently selected.
+            if (selectType == 0) {
                 mobile?.let {
                     adapterGame.setList(it)
                 }
