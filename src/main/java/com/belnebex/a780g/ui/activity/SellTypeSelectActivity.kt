@@ -82,10 +82,10 @@ class SellTypeSelectActivity :
                     gameName = it.data.game
                     filterMobileData = it
                     // Looks up the plat whose id matches the platId extra, comparing as text. The
-                    // cast assumes a match exists. When none does, find returns null and the cast
-                    // throws inside the success callback.
+                    // cast is a safe one. When no match exists, platData stays null and the type
+                    // list is left empty.
                     platData = filterMobileData?.data?.plat?.find { p -> p.id.toString() == platId }
-                            as FilterMobileBean.Data.Plat
+                            as? FilterMobileBean.Data.Plat
                     typeData = platData?.type
                     mBinding.rvFilter.adapter = adapterType
                     adapterType.setList(typeData)
