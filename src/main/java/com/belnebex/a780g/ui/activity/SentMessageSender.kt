@@ -16,8 +16,8 @@ internal class SentMessageSender(private val activity: MyConversationActivity) :
       it.data.fullurl,
       groupId,
       activity.type,
-      activity.viewModel.dataBean?.goods_id.toString(),
-      activity.viewModel.dataBean?.id.toString(),
+      activity.viewModel.dataBean?.goods_id?.toString() ?: "",
+      activity.viewModel.dataBean?.id?.toString() ?: "",
       { }) {}
   }
 }
