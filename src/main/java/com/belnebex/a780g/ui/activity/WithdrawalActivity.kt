@@ -59,7 +59,7 @@ class WithdrawalActivity : BaseDBActivity<ActivityWithdrawalBinding>(R.layout.ac
             override fun afterTextChanged(s: Editable?) {
                 if(!s?.toString().isNullOrEmpty()){
                     //输入金额超过余额时改为余额
-                    if ((s?.toString()?.toDouble() ?: 0.0) > (data?.balance?.toDouble() ?: 0.0)) {
+                    if ((s?.toString()?.toDoubleOrNull() ?: 0.0) > (data?.balance?.toDouble() ?: 0.0)) {
                         mBinding.etBalance.setText(data?.balance)
                         data?.balance?.let { mBinding.etBalance.setSelection(it.length) }
                     }
@@ -133,15 +133,15 @@ class WithdrawalActivity : BaseDBActivity<ActivityWithdrawalBinding>(R.layout.ac
                     mBinding.select.text = options1Items[options1].pickerViewText
                     id = options1Items[options1].id
                     // The fee rule is matched by the account's bank name. With no match, is_bank
-                    // is false and the three fee strings stay empty.
+                    // is false and the three fee strings are "0".
                     val fee = fees?.firstOrNull {
                         it.name == options1Items[options1].bank
                     }
                     is_bank = fee?.is_bank == 1
-                    min_fee = fee?.min_fee ?: ""
+                    min_fee = fee?.min_fee ?: "0"
                     card = options1Items[options1].card
-                    max_fee = fee?.max_fee ?: ""
-                    sc_radio = fee?.sc_radio ?: ""
+                    max_fee = fee?.max_fee ?: "0"
+                    sc_radio = fee?.sc_radio ?: "0"
 
                 }.build<Any>()
                 pvOptions.setPicker(options1Items)
@@ -168,7 +168,7 @@ class WithdrawalActivity : BaseDBActivity<ActivityWithdrawalBinding>(R.layout.ac
         dialog.setSc_radio(sc_radio)
         //按费率计算服务费，再限制在最小值与最大值之间
         var fuwuefei =
-            ((mBinding.etBalance.text.toString().toDouble() * sc_radio.toDouble()) * 0.01)
+            (((mBinding.etBalance.text.toString().toDoubleOrNull() ?: 0.0) * sc_radio.toDouble()) * 0.01)
         // Both comparisons are taken before any clamping. Bank accounts clamp to [min_fee,
         // max_fee], other accounts only to min_fee. Example: amount 1000 and sc_radio 0.6 give
         // 1000 * 0.6 * 0.01 = 6.0; with max_fee 5 a bank account pays 5.0.
