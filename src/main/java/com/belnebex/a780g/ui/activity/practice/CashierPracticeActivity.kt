@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import java.math.BigDecimal
 
 import com.alipay.sdk.app.PayTask
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -56,7 +57,7 @@ class CashierPracticeActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layo
             payViewModel.km_balance.postValue(it.data.km_balance)
             sxf = it.data.amount.toDouble() * 0.01
             mBinding.tvPrice2.text = "需支付￥$price"
-            mBinding.tvMergePrice2.text = "需支付￥${(price.toDouble() - it.data.balance.toDouble())}"
+            mBinding.tvMergePrice2.text = "需支付￥${BigDecimal(price).subtract(BigDecimal(it.data.balance.toString())).toDouble()}"
             mBinding.tvPrice.text = "￥$price"
             mBinding.btnPay.text = "确认支付￥$price"
             if (it.data.balance.toDouble() > 0 && it.data.amount.toDouble() > it.data.balance.toDouble()) {
