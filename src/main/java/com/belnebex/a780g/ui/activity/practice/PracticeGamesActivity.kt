@@ -56,7 +56,7 @@ class PracticeGamesActivity: BaseDBActivity<ActivityPracticeGamesBinding>(R.layo
                         intent.putExtra("platId", it[0].id.toString())
                         startActivity(intent)
                     }
-                    2 ->{
+                    else ->{
                         val dialog = BuyDialog(this, info.game, it)
                         // The callback's first argument is stored as platId and the second as the
                         // plat name.
