@@ -131,6 +131,7 @@ class RechargePhoneActivity :
                 // This index is into the plat list of the category at firstPosition, so it is only
                 // meaningful after firstPosition has been set.
                 secondPosition = tab?.position ?: 0
+                liveViewModel.page = 1
                 LogUtils.e("${firstPosition},${secondPosition}")
                 getListData()
             }
