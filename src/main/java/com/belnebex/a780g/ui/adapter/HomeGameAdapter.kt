@@ -58,6 +58,8 @@ class HomeGameAdapter(data: ArrayList<Good>?,
             // Passes an empty string when images is null.
             image.invoke(item.images?:"")
         }
+        holder.setGone(R.id.tvCompensate, true)
+        holder.setText(R.id.tvTitle, item.title)
         val mmp = item.is_safe
         if (mmp!=null){
             if (mmp == 1) {
