@@ -1,6 +1,7 @@
 package com.belnebex.a780g.ui.adapter
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import io.rong.imkit.conversation.MessageListAdapter
 import io.rong.imkit.model.UiMessage
@@ -81,7 +82,11 @@ class MyMessageListAdapter (listener: IViewProviderListener<UiMessage>): Message
                         if (item.content.extra.contains("[")){
                             val listType = object : TypeToken<ArrayList<String>>() {}.type
                             val gson = Gson()
-                            val dateJson = gson.fromJson(item.content.extra, listType) as ArrayList<String>?
+                            val dateJson = try {
+                                gson.fromJson(item.content.extra, listType) as ArrayList<String>?
+                            } catch (e: JsonParseException) {
+                                null
+                            }
                             if (mIsServer){
                                 // A server view keeps only messages whose list names mUserId.
                                 if (dateJson == null||!dateJson!!.contains(mUserId)) {
