@@ -68,16 +68,16 @@ class PreMessageListAdapter(
             (user?.length ?: 0) + 2,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
-        // The red span ends at price length plus 5, whatever the user length. With user "ab" and
+        // The red span ends at user length plus price length plus 3. With user "ab" and
         // price "10", it covers indexes 4 to 7, which is "￥10".
         spanString.setSpan(
             ForegroundColorSpan(Color.parseColor("#E24C40")),
             (user?.length ?: 0) + 2,
-            (price?.length ?: 0) + 5,
+            (user?.length ?: 0) + (price?.length ?: 0) + 3,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
         spanString.setSpan(
-            AbsoluteSizeSpan(ActivityUtil.dip2px(context, 11f)), (user?.length ?: 0) + 2, (price?.length ?: 0) + 5,
+            AbsoluteSizeSpan(ActivityUtil.dip2px(context, 11f)), (user?.length ?: 0) + 2, (user?.length ?: 0) + (price?.length ?: 0) + 3,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
         binding?.tvTitle?.text = spanString
