@@ -20,9 +20,11 @@ class TimeLineProcessAdapter(data: ArrayList<OrderFlow>?) :
         when (holder.layoutPosition) {
             0 -> {
                 holder.setVisible(R.id.tvTopLine, false)
+                holder.setVisible(R.id.tvBottomLine, true)
             }
             data.size - 1 -> {
                 holder.setVisible(R.id.tvBottomLine, false)
+                holder.setVisible(R.id.tvTopLine, true)
             }
             else -> {
                 holder.setVisible(R.id.tvBottomLine, true)
