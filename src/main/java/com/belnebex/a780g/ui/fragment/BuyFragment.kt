@@ -156,21 +156,21 @@ class BuyFragment : BaseFragment<FragmentBuyBinding>(R.layout.fragment_buy) {
                     putExtra("gameType", "mobile");
                 }
                 // With no info entries platId is empty, with one it is that entry's id, and with
-                // two the user picks in a dialog. Any other count does nothing.
+                // two or more the user picks in a dialog.
                 when (info.size) {
                     0 -> {
                         toGameList(itemData, intent, "")
                     }
-                    2 -> {
+                    1 -> {
+                        toGameList(itemData, intent, info[0].id.toString())
+                    }
+                    else -> {
                         //弹出选择
                         val buyDialog = BuyDialog(context, itemData.game, info)
                         buyDialog.setCurrencyClickInterface { pos, data ->
                             toGameList(itemData, intent, pos.toString())
                         }
                         buyDialog.show()
-                    }
-                    1 -> {
-                        toGameList(itemData, intent, info[0].id.toString())
                     }
                 }
             }
