@@ -1,6 +1,7 @@
 package com.belnebex.a780g.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.belnebex.a780g.R
 import com.belnebex.a780g.bean.MyGoodsBean
@@ -29,14 +30,16 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
     fun getInstance(type: String): CommoditySetFragment {
         val fragment = CommoditySetFragment()
         fragment.type = type
+        fragment.arguments = Bundle().apply { putString("type", type) }
         return fragment
     }
 
     override fun initView() {
+        type = arguments?.getString("type") ?: type
         initAdapter()
         initRefresh()
         initLoadMore()
-        viewModel.search.observe(this) {
+        viewModel.search.observe(viewLifecycleOwner) {
 
             // An empty query restores the full loaded list. Otherwise the titles are matched
             // case-insensitively, and only against pages already fetched.
@@ -223,7 +226,7 @@ class CommoditySetFragment : BaseFragment<FragmentMyGoodsBinding>(R.layout.fragm
                 orderAdapter.setList(allData)
             } else {
                 allData.addAll(it.data)
-                orderAdapter.data.addAll(it.data)
+                orderAdapter.addData(it.data)
             }
             // On the last page, load-more is ended and disabled. It comes back only after the next
             // successful response.
