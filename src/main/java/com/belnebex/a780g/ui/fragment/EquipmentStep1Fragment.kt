@@ -58,15 +58,15 @@ class EquipmentStep1Fragment :
     var adapterData = arrayListOf<MultiImageBean>()
     val adapter by lazy {
         AddImageAdapter(arrayListOf(), {
-            // The limit of 30 counts only images already uploaded. The picker itself may return up
-            // to 30 more.
+            // The limit of 30 counts images already uploaded. The picker returns at most the
+            // remaining number.
             if (uploadImgs.size >= 30) {
                 ToastUtil.showShortToast("最多添加30张图片")
             } else {
                 PictureSelector.create(this@EquipmentStep1Fragment)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine()).setSelectionMode(SelectModeConfig.MULTIPLE)
-                    .setMaxSelectNum(30).setSelectMaxFileSize(10 * 1024)
+                    .setMaxSelectNum(30 - uploadImgs.size).setSelectMaxFileSize(10 * 1024)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             upload(result)
@@ -85,6 +85,7 @@ class EquipmentStep1Fragment :
     private fun upload(result: ArrayList<LocalMedia>) {
         if (result.size != 0) {
             showDialog(false)
+            var done = 0
             result.forEachIndexed { index, media ->
                 parentViewModel.upload(1, File(media.realPath), null, {
                     // New images go in at index 0, so the newest shows first. The add tile from
@@ -96,9 +97,10 @@ class EquipmentStep1Fragment :
                     if(uploadImgs.size >= 30)
                         adapter.full = true
                     adapter.setList(adapterData)
-                    // The dialog is hidden when the callback for the last item of the selection
-                    // runs. Any failure hides it at once.
-                    if (index == result.size - 1)
+                    // The dialog is hidden once the callbacks for all items of the selection
+                    // have run. Any failure hides it at once.
+                    done++
+                    if (done == result.size)
                         hideDialog()
                 }, {
                     hideDialog()
@@ -322,9 +324,9 @@ class EquipmentStep1Fragment :
             }
 
             // The count is the number of distinct lines after trimming the whole text, e.g.
-            // "a\nb\na" gives 2. Empty text gives 0.
+            // "a\nb\na" gives 2. Empty or blank text gives 0.
             override fun afterTextChanged(s: Editable?) {
-                if (s == null || s.length == 0)
+                if (s == null || s.trim().length == 0)
                     mBinding.etFbjs.setText("0")
                 else {
                     val list = s.toString().trim().split("\n")
