@@ -99,12 +99,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
                 var intent = Intent(context, GoodsListActivity::class.java)
                 intent.putExtra("gameType", "mobile")
                 // The platform count decides the platId passed on: none gives an empty platId, one
-                // uses its id, and two lets the user choose in BuyDialog.
+                // uses its id, and two or more let the user choose in BuyDialog.
                 if (info?.size == 0) {//没有平台
                     toGameList(itemData,intent,"")
                 } else if (info?.size == 1) {//这个游戏一个平台, 直接跳
                     toGameList(itemData,intent,info[0].id.toString())
-                } else if (info?.size == 2) { //一个游戏下有多个平台的
+                } else if (info != null && info.size >= 2) { //一个游戏下有多个平台的
                     val dialog = BuyDialog(context, itemData.game, info)
                     dialog.setCurrencyClickInterface { i, _platformName ->
                         toGameList(itemData,intent,i.toString())
@@ -508,7 +508,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
                         mIntent.putExtra("platId",list[0].id.toString())
                         startActivityForResult(mIntent, 10008)
                     }
-                    2 -> {
+                    else -> {
                         val dialog = BuyDialog(context, it.data.game, list)
                         dialog.setCurrencyClickInterface { i, _platformName ->
                             val mIntent = Intent(context, GoodsListActivity::class.java)
