@@ -20,7 +20,7 @@ class ListDataSuccessHandler(private val fragment: OrderBuyFragment) : (OrderLis
             fragment.orderAdapter.setList(it.list?.data)
         } else {
             it.list?.data?.let {
-                fragment.orderAdapter.data.addAll(it)
+                fragment.orderAdapter.addData(it)
             }
         }
         // Page 3 of 3 ends paging; two null page numbers also compare equal and end it.
