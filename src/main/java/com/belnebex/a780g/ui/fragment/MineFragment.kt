@@ -43,6 +43,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
 
     private val mineListAdapter by lazy { MineListAdapter(R.layout.item_mine_list, arrayListOf()) }
 
+    private var revertingOnline = false
+
     override fun initView() {
         // The layout binds to the shared view model, so the values posted in noLogin show up here
         // directly.
@@ -66,7 +68,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
         }
         mBinding.swOnline.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!loginCheck()) {
-                toLogin()
+                // Only a press by a logged-out user is undone and leads to the login screen.
+                if (buttonView?.isPressed != false && !revertingOnline) {
+                    revertingOnline = true
+                    mBinding.swOnline.isChecked = !isChecked
+                    revertingOnline = false
+                    toLogin()
+                }
                 return@setOnCheckedChangeListener
             }
             // opType "1"/"2" and online 1/2 both follow isChecked: 1 when on, 2 when off.
