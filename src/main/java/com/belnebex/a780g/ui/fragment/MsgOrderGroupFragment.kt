@@ -170,9 +170,9 @@ class MsgOrderGroupFragment : BaseFragment<FragmentMessageOrderBinding>(R.layout
                                 // otherwise the row keeps its server time and text.
                                 if(last.content?.extra?.contains("[") == true){
                                     val gson = Gson()
-                                    val ids = gson.fromJson<ArrayList<String>>(last.content?.extra, type);
+                                    val ids = runCatching { gson.fromJson<ArrayList<String>>(last.content?.extra, type) }.getOrNull()
                                     LogUtils.e("ids:$ids")
-                                    if (ids.contains(Constants.uId.toString())) {
+                                    if (ids?.contains(Constants.uId.toString()) == true) {
                                         // Only text and image messages update the preview; any
                                         // other type leaves the row unchanged.
                                         when (last.objectName) {
