@@ -46,7 +46,9 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
                     intent.putExtra("content", it.content)
                     startActivity(intent)
                 },
-                err = {})
+                err = {
+                    ToastUtil.showShortToast(it)
+                })
         }else {
             val intent = Intent(requireContext(), SystemMsgDetailActivity::class.java)
             intent.putExtra("title", it.title)
@@ -147,6 +149,7 @@ class MsgSystemFragment : BaseFragment<FragmentMessageBinding>(R.layout.fragment
                 if (messageListAdapter.data.size == 0) {
                     messageListAdapter.setEmptyView(R.layout.layout_recycler_loading)
                 } else {
+                    if (viewModel.page > 1) viewModel.page--
                     messageListAdapter.loadMoreModule.loadMoreFail()
                 }
                 ToastUtil.showShortToast(it)
