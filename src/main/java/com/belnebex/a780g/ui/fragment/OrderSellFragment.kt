@@ -52,12 +52,13 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
 
 
     /**
-     * Builds a new fragment instead of changing this one; type is set directly on the new
-     * instance.
+     * Builds a new fragment instead of changing this one; type is set on the new instance and
+     * kept in its arguments.
      */
     fun getInstance(type: String): OrderSellFragment {
         val orderSellFragment = OrderSellFragment()
         orderSellFragment.type = type
+        orderSellFragment.arguments = Bundle().apply { putString("type", type) }
         return orderSellFragment
     }
 
@@ -72,6 +73,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
     }
 
     override fun initView() {
+        type = arguments?.getString("type") ?: type
         initAdapter()
         initRefresh()
         initLoadMore()
@@ -291,7 +293,7 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                 }
                 orderAdapter.setList(it.list?.data)
             } else {
-                orderAdapter.data.addAll(it.list?.data ?: ArrayList())
+                orderAdapter.addData(it.list?.data ?: ArrayList())
             }
             // Ending also happens when the response has no list, since both pages are then null
             // and compare equal.
@@ -421,6 +423,9 @@ class OrderSellFragment : BaseFragment<FragmentOrderSellBinding>(R.layout.fragme
                     serverList = netArea[it].server
                     mBinding.area.text = netArea[it].name
                     mBinding.area.isSelected = true
+                    mBinding.server.text = ""
+                    mBinding.server.isSelected = false
+                    viewModel.server = ""
                     viewModel.area = netArea[it].id.toString()
 
                     mBinding.refresh.autoRefresh()
