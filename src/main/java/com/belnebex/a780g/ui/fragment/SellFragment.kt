@@ -88,11 +88,11 @@ class SellFragment : BaseFragment<FragmentSellBinding>(R.layout.fragment_sell) {
         }
         adapterGame.setOnItemClickListener { _, _, position ->
             val data = adapterGame.data[position]
-            // No or one platform opens the next screen directly, two ask through a dialog.
+            // No or one platform opens the next screen directly, more ask through a dialog.
             when (data.info?.size ?: 0) {
                 0 -> toSellType(data, "", "")
                 1 -> toSellType(data, data.info?.get(0)?.id.toString(), data.info?.get(0)?.name.toString())
-                2 -> {
+                else -> {
                     val dialog = BuyDialog(requireContext(), data.game, data.info ?: ArrayList())
                     dialog.setCurrencyClickInterface { platId, platName ->
                         toSellType(data, platId.toString(), platName)
@@ -120,7 +120,12 @@ class SellFragment : BaseFragment<FragmentSellBinding>(R.layout.fragment_sell) {
             // Games whose type is neither mobile nor network are left out.
             mobile = it.data.filterTo(ArrayList()) { game -> game.type == "mobile" }
             net = it.data.filterTo(ArrayList()) { game -> game.type == "network" }
-            adapterGame.setList(if (selectType == 0) mobile else net)
+            val sea = mBinding.search.text.toString()
+            if (sea.isNotEmpty()) {
+                search = (if (selectType == 0) mobile else net)?.filterTo(ArrayList()) { game -> game.game.contains(sea, true) }
+            }
+            adapterGame.setList(search ?: (if (selectType == 0) mobile else net))
+            mBinding.rvLine.setCurrentItem(0)
         }, { msg, code ->
             mBinding.refresh.finishRefresh()
             hideDialog()
