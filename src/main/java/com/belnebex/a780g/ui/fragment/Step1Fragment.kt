@@ -71,7 +71,7 @@ class Step1Fragment :
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setSelectionMode(SelectModeConfig.MULTIPLE)
-                    .setMaxSelectNum(30)
+                    .setMaxSelectNum(30 - uploadImgs.size)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                             upload(result)
@@ -92,6 +92,7 @@ class Step1Fragment :
         // An empty pick returns before the loading dialog is shown.
         if (result?.size == 0) return
         showDialog()
+        var finished = 0
         result?.forEachIndexed { index, localMedia ->
             parentViewModel.upload(1, File(localMedia?.realPath), null, {
                 // New entries go to the front, so the add tile at the end of adapterData stays
@@ -104,9 +105,9 @@ class Step1Fragment :
                     adapter.full = true
                 }
                 adapter.setList(adapterData)
-                // The dialog is hidden in the callback for the last picked index; a failure for
+                // The dialog is hidden once every picked item has finished; a failure for
                 // any item hides it at once.
-                if (index == result.size - 1)
+                if (++finished == result.size)
                     hideDialog()
             }, {
                 hideDialog()
@@ -117,7 +118,7 @@ class Step1Fragment :
     }
 
     fun delete(url: String, po: Int) {
-        val find = uploadImgs.firstOrNull { url.endsWith(it) }
+        val find = uploadImgs.firstOrNull { url.endsWith(it) || it.endsWith(url) }
         find?.let { uploadImgs.remove(it) }
         // po indexes adapterData directly, so adapterData and the adapter list must keep the same
         // order.
