@@ -21,7 +21,7 @@ class Step2Fragment : BaseFragment<FragmentStep2Binding>(R.layout.fragment_step2
             mBinding.etAccount.setText(parentViewModel.editData.value?.g_account?:"")
         }
 
-        parentViewModel.ys_mail.observe(this,{
+        parentViewModel.ys_mail.observe(viewLifecycleOwner,{
             // ys_mail affects the email row only for gameId "5"; other games keep the layout's
             // visibility.
             if(parentViewModel.gameId=="5"){
