@@ -25,6 +25,9 @@ class Step3Fragment : BaseFragment<FragmentStep3Binding>(R.layout.fragment_step3
         mBinding.day30.isSelected = false
         mBinding.day15.isSelected = true
         mBinding.day7.isSelected = false
+        options1Item2.clear()
+        options1Items.clear()
+        options1Items3.clear()
         for (i in 0 until 24) {
             if (i < 10) {
                 options1Items.add("0" + "${i}" + ":00")
