@@ -1,6 +1,7 @@
 package com.belnebex.a780g.ui.fragment.practice
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.belnebex.a780g.R
 import com.belnebex.a780g.bean.Area
@@ -45,10 +46,13 @@ class PracticeFragment :
         val fragment = PracticeFragment()
         fragment.type = type
         fragment.status = status
+        fragment.arguments = Bundle().apply { putString("type", type); putString("status", status) }
         return fragment
     }
 
     override fun initView() {
+        type = arguments?.getString("type") ?: type
+        status = arguments?.getString("status") ?: status
         initAdapter()
         initRefresh()
         initLoadMore()
@@ -186,7 +190,7 @@ class PracticeFragment :
                 orderAdapter.setList(it.data)
             } else {
                 // Later pages are appended to the current data instead of replacing it.
-                orderAdapter.data.addAll(it.data ?: arrayListOf())
+                orderAdapter.addData(it.data ?: arrayListOf())
             }
             if (it.current_page == it.last_page) {
                 orderAdapter.loadMoreModule.loadMoreEnd()
@@ -339,6 +343,9 @@ class PracticeFragment :
                     serverList = netArea[it].server
                     mBinding.area.text = netArea[it].name
                     mBinding.area.isSelected = true
+                    mBinding.server.text = ""
+                    mBinding.server.isSelected = false
+                    parentViewModel.setServer("")
                     parentViewModel.setArea(netArea[it].id.toString())
                     mBinding.refresh.autoRefresh()
                 }
