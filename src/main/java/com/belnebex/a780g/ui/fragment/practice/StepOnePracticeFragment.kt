@@ -38,6 +38,7 @@ class StepOnePracticeFragment : BaseFragment<FragmentStepOnePracticeBinding>(R.l
         showDialog()
         parentViewModel.getOperator(parentViewModel.gameId, parentViewModel.platId, checkCodeData = {
             hideDialog()
+            options1ItemsOpera.clear()
             options1ItemsOpera.addAll(it)
             if (it.size == 0) {
                 // hasOperator follows the operator list: false and the row hidden when it is
