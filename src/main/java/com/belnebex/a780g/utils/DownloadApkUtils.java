@@ -55,13 +55,13 @@ public class DownloadApkUtils {
     public static void startDownload(UpdateDialog updateDialog, String curl) {
         dialog = updateDialog;
         ToastUtil.INSTANCE.showShortToast("发现新版本,已在后台下载");
-        // -1 means the URL was null, 1 means the task with the current downloadId still exists,
+        // -1 means the URL was null, -2 means the task with the current downloadId still exists,
         // and any other value is the new DownloadManager id.
         long loadId = laodApk(curl);
         LogUtils.e("下载地址" + curl);
         if (loadId == -1) {
             ToastUtil.INSTANCE.showShortToast("下载链接无效");
-        } else if (loadId == 1) {
+        } else if (loadId == -2) {
             ToastUtil.INSTANCE.showShortToast("下载任务已存在");
         } else {
             startUpdateService(loadId);
@@ -141,22 +141,30 @@ public class DownloadApkUtils {
      * broadcasts.
      */
     public static void register(Context context) {
+        if (receiver != null && ctx != null) {
+            LocalBroadcastManager.getInstance(ctx).unregisterReceiver(receiver);
+        }
         ctx = context;
         receiver = new UpdateReceiver();
         // 注册广播
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(UpdateAppService.SUCCESS_UPDATEBROADCAST_ACTION);
         intentFilter.addAction(UpdateAppService.RESUME_UPDATEBROADCAST_ACTION);
+        intentFilter.addAction(UpdateAppService.FAIL_UPDATEBROADCAST_ACTION);
         intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
         LocalBroadcastManager.getInstance(ctx).registerReceiver(receiver, intentFilter);
     }
 
     public static void unRegister() {
-        // Does nothing unless both startUpdateService and register have run.
-        if (service != null && receiver != null) {
+        // Unregisters the receiver if register has run; the download and service are only
+        // touched if startUpdateService has run.
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(ctx).unregisterReceiver(receiver);
+            receiver = null;
+        }
+        if (service != null) {
             DownloadManager downloadManger = (DownloadManager) ctx.getSystemService(Context.DOWNLOAD_SERVICE);
             downloadManger.remove(downloadId);
-            LocalBroadcastManager.getInstance(ctx).unregisterReceiver(receiver);
             ctx.stopService(service);
         }
     }
@@ -186,7 +194,7 @@ public class DownloadApkUtils {
         // enqueued.
         if (c.getCount() > 0) {
             c.close();
-            return 1;
+            return -2;
         }
         c.close();
         // Stores the new id in the static field and returns it.
