@@ -129,6 +129,8 @@ object GPSUtil {
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+            } finally {
+                con?.disconnect()
             }
             // 当前地址失败时尝试下一个
             return GPSUtil.getOutNetIP(context, index + 1)
