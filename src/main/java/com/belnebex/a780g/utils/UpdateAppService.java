@@ -8,11 +8,9 @@ import android.database.Cursor;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import zz.m.base_common.util.ToastUtil;
-
 /**
- * Watches one DownloadManager task on the IntentService worker thread and reports progress and
- * success through local broadcasts.
+ * Watches one DownloadManager task on the IntentService worker thread and reports progress,
+ * success and failure through local broadcasts.
  */
 public class UpdateAppService extends IntentService {
     public static final String RESUME_UPDATEBROADCAST_ACTION = "com.belnebex.a780g.service.RESUME_UPDATEBROADCAST_ACTION";
@@ -51,12 +49,11 @@ public class UpdateAppService extends IntentService {
                     int status = cursor.getInt(cursor
                             .getColumnIndex(DownloadManager.COLUMN_STATUS));
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                        // Success is the only outcome broadcast here; failure ends the loop with a
-                        // toast.
+                        // Success and failure are both broadcast here and end the loop.
                         mLocalBroadcastManager.sendBroadcast(new Intent(SUCCESS_UPDATEBROADCAST_ACTION));// 下载成功
                         break;
                     } else if (status == DownloadManager.STATUS_FAILED) {
-                        ToastUtil.INSTANCE.showShortToast("下载失败");
+                        mLocalBroadcastManager.sendBroadcast(new Intent(FAIL_UPDATEBROADCAST_ACTION));
                         break;// 下载失败
                     } else if (status == DownloadManager.STATUS_RUNNING) {
                         int totalBytes = cursor.getInt(cursor
@@ -70,6 +67,11 @@ public class UpdateAppService extends IntentService {
                         stopIntent.putExtra("progress",(int)curBytesFloat);
                         mLocalBroadcastManager.sendBroadcast(stopIntent);// 下载进度
                     }
+                } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    break;
                 }
                 if (cursor != null) {
                     cursor.close();
