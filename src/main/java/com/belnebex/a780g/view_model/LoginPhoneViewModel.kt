@@ -119,6 +119,7 @@ class LoginPhoneViewModel(private val apiCaller: AppCaller) : BaseViewModel(), K
 
             override fun fail(message: String) {
                 // Called directly to restore the labels and isCountDown after a network failure.
+                countDownTimer.cancel()
                 countDownTimer.onFinish()
                 fail.invoke(message)
             }
