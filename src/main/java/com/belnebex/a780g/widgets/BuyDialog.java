@@ -64,8 +64,7 @@ public class BuyDialog extends Dialog implements View.OnClickListener {
         // A null list leaves both rows as the layout declares them, and their clicks then only
         // dismiss.
         if(info!=null){
-        // Only sizes 0 to 2 are handled; a longer list changes no visibility and sets no text, so
-        // the rows keep their layout defaults.
+        // Sizes 0 and 1 are handled alone; a list of two or more shows its first two entries.
         switch (info.size()){
             case 0:
                 ll1.setVisibility(View.GONE);
@@ -79,7 +78,7 @@ public class BuyDialog extends Dialog implements View.OnClickListener {
                 tv2.setText(name+info.get(0).getName());
                 ll2.setVisibility(View.GONE);
                 break;
-            case 2:
+            default:
                 ll1.setVisibility(View.VISIBLE);
                 tv1.setText(info.get(0).getName());
                 tv2.setText(name+info.get(0).getName());
