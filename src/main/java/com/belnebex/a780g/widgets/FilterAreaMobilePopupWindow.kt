@@ -80,6 +80,8 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
             service: Server?
         ) -> Unit
     ) {
+        nameList.clear()
+        rvLine.removeAllViews()
         nameList.add("运营商")
         nameList.add("游戏区")
         nameList.add("游戏服务器")
@@ -138,8 +140,7 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
         }
 
         // Tabs 1 and 2 open only once the level before them has a selection. Otherwise the bar
-        // jumps back one tab. The hint is skipped once Reset has been pressed, and the shown code
-        // never clears that flag.
+        // jumps back one tab. The hint is skipped while Reset runs.
         rvLine.configTabLayoutConfig {
             it.setOnSelectIndexChange { fromIndex, selectIndexList, reselect, fromUser ->
 
@@ -183,6 +184,8 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
             selectAreaBean?.server?.forEach {
                 it.checked = false
             }
+            selectAreaBean = null
+            selectServiceBean = null
             // The new operator's areas start unticked, so the area tab shows the placeholder until
             // one is picked.
             selectOperatorBean?.area?.forEach {
@@ -202,6 +205,7 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
 
             adapterArea.setList(selectOperatorBean?.area)
             selectService = "请选择"
+            selectServiceBean = null
             selectAreaBean?.server?.forEach {
                 it.checked = false
             }
@@ -239,6 +243,7 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
             // chosen, the guard sends it straight back to tab 0. The reset flag keeps that bounce
             // from showing a hint.
             resetLeft()
+            reset = false
         }
         // The callback fires only when platData is non-null. The window closes either way.
         tvSure.setOnClickListener {
