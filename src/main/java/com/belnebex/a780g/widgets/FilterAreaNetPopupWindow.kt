@@ -99,8 +99,8 @@ class FilterAreaNetPopupWindow(
                     }
                     1 -> {
                         if (selectAreaBean == null) {
-                            // After reset has been pressed, the toast is suppressed, but the tab
-                            // still returns to 0.
+                            // While reset runs, the toast is suppressed, but the tab still
+                            // returns to 0.
                             if(!reset){
                                 Toast.makeText(activity, "请选择游戏区", Toast.LENGTH_SHORT).show()
                             }
@@ -125,6 +125,7 @@ class FilterAreaNetPopupWindow(
             selectAreaBean?.checked = true
             adapterArea.setList(data?.area)
             selectService = "请选择"
+            selectServiceBean = null
             // A new area starts with no server marked, so the server label goes back to the
             // placeholder.
             selectAreaBean?.server?.forEach {
@@ -162,6 +163,7 @@ class FilterAreaNetPopupWindow(
             adapterService.setList(selectAreaBean?.server)
             adapterArea.setList(data?.area)
             resetLeft()
+            reset = false
         }
         tvSure.setOnClickListener {
             if(gameId == "17" || gameId == "19") {
