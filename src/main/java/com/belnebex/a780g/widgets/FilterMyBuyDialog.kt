@@ -182,9 +182,14 @@ class FilterMyBuyDialog(var activity: Activity) :
         itemAdapter.setSelectP(selectP)
 
         rvFilter.adapter = itemAdapter
-        // Reset reports the current startTime and endTime just as Sure does; neither is cleared
-        // here.
+        // Reset clears startTime, endTime and the selection, then reports the empty range.
         tvReset.setOnClickListener {
+            startTime = ""
+            endTime = ""
+            tvStart.text = ""
+            tvEnd.text = ""
+            itemAdapter.setSelectP(-1)
+            itemAdapter.notifyDataSetChanged()
             dismiss()
             selectListener(startTime, endTime)
         }
