@@ -58,18 +58,25 @@ public class RechargeCustomDialog extends Dialog implements View.OnClickListener
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.tv_next) {
-            // Checks run in order: not empty, at least 100, then a multiple of 100. For example,
-            // 50 fails the second check, 250 fails the third and 300 passes.
+            // Checks run in order: not empty, a whole number, at least 100, then a multiple of 100.
+            // For example, 50 fails the third check, 250 fails the fourth and 300 passes.
             String s = yd_id.getText().toString().trim();
             if (TextUtils.isEmpty(s)) {
                 ToastUtil.INSTANCE.showShortToast("请输入金额");
                 return;
             }
-            if (Integer.parseInt(s) < 100) {
+            int amount;
+            try {
+                amount = Integer.parseInt(s);
+            } catch (NumberFormatException e) {
+                ToastUtil.INSTANCE.showShortToast("请输入金额");
+                return;
+            }
+            if (amount < 100) {
                 ToastUtil.INSTANCE.showShortToast("充值最低金额100元");
                 return;
             }
-            if (Integer.parseInt(s) % 100 != 0) {
+            if (amount % 100 != 0) {
                 ToastUtil.INSTANCE.showShortToast("充值金额只能为100的倍数");
                 return;
             }
