@@ -247,6 +247,8 @@ class ScreenWindow(// 关联一个Activity
             selectList.forEach {
                 it.cbSelectValue?.clear()
                 it.selectValue = ""
+                it.maxPrice = ""
+                it.minPrice = ""
 
             }
             checkList.forEach {v->
