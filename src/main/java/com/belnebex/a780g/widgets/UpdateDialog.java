@@ -103,6 +103,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         if (upDateApp.getCode() == 1 && upDateApp.getData().getEnforce() == 1) {
             return;
         }
+        super.onBackPressed();
     }
 
     private UpdateClickInterface updateClickInterface;
