@@ -45,6 +45,8 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
         platData: FilterMobileBean.Data.Plat?,
         selectListener: (FilterMobileBean.Data.Plat?, FilterMobileBean.Data.Plat.Operator?, Area?, Area.Server?) -> Unit
     ) {
+        nameList.clear()
+        rvLine.removeAllViews()
         nameList.add("运营商")
         nameList.add("游戏区")
         nameList.add("游戏服务器")
@@ -100,6 +102,8 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
             // refreshed for the new operator.
             selectAreaBean?.server?.map { it.isChecked = false }
             selectOperatorBean?.area?.map { it.isChecked = false }
+            selectAreaBean = null
+            selectServiceBean = null
 
             adapterArea.setList(selectOperatorBean?.area)
             adapterService.setList(selectAreaBean?.server)
@@ -118,6 +122,7 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
             adapterArea.setList(selectOperatorBean?.area)
 
             selectService = "请选择"
+            selectServiceBean = null
             selectAreaBean?.server?.map { it.isChecked = false }
             adapterService.setList(selectAreaBean?.server)
 
@@ -190,9 +195,9 @@ class FilterAreaMobilePopupWindow(var activity: Activity) : PopupWindow(activity
 
     fun resetLeft() {
         val currentItem = rvLine.currentItemIndex
-        if (!(currentItem==(rvLine.childCount-1))){
+        if (!(currentItem==(rvLine.childCount-1)) && selectOperatorBean != null){
             // Moving to the next tab fires the selection listener above, which swaps rvFilter to
-            // the next level's adapter. On the last tab it stays put.
+            // the next level's adapter. On the last tab, or with no operator chosen, it stays put.
             rvLine.setCurrentItem(currentItem+1)
         }
         var index = 0
