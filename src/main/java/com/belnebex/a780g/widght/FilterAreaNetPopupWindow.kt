@@ -75,7 +75,7 @@ class FilterAreaNetPopupWindow(
                     1 -> {
                         if (selectAreaBean == null) {
                             Toast.makeText(activity, "请选择游戏区", Toast.LENGTH_SHORT).show()
-                            rvLine.setCurrentItem(1)
+                            rvLine.setCurrentItem(0)
                         } else {
                             rvFilter.adapter = adapterRightService
                         }
@@ -97,6 +97,7 @@ class FilterAreaNetPopupWindow(
             data?.area?.get(position)?.checked = true
             adapterRight.setList(data?.area)
             selectService = "请选择"
+            selectServiceBean = null
             // The new area's servers start unchecked, so the server list shows no choice.
             selectAreaBean?.server?.forEach {
                 it.checked = false
@@ -175,9 +176,9 @@ class FilterAreaNetPopupWindow(
     fun resetLeft() {
 //        调整左侧选项
         val currentItemIndex = rvLine.currentItemIndex
-        // Moves to the next tab unless already on the last one, so picking an area jumps to
-        // servers.
-        if (currentItemIndex != rvLine.childCount - 1) {
+        // Moves to the next tab unless already on the last one or no area is chosen, so picking
+        // an area jumps to servers.
+        if (currentItemIndex != rvLine.childCount - 1 && selectAreaBean != null) {
             rvLine.setCurrentItem(currentItemIndex + 1)
         }
         val childCount = rvLine.childCount
