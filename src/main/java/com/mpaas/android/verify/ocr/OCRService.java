@@ -35,6 +35,7 @@ public class OCRService {
      */
     private final Set<IDetectCallback> refs = new HashSet<>();
     private final Handler computeHandler;
+    private static HandlerThread sComputingThread;
 
     /**
      * These become Message.what, so the compute handler can tell ID front, ID back and bank card
@@ -49,11 +50,15 @@ public class OCRService {
 
         this.network = new j2(activity, gwUrl);
 
-        // The thread is started before getLooper(), which blocks until the looper exists. Nothing
-        // here ever quits the thread.
-        HandlerThread computingThread = new HandlerThread("OCR-Computing-Thread");
-        computingThread.start();
-        computeHandler = new ComputeHandler(computingThread.getLooper());
+        // The thread is started before getLooper(), which blocks until the looper exists. One
+        // thread is shared by all instances and is never quit.
+        synchronized (OCRService.class) {
+            if (sComputingThread == null) {
+                sComputingThread = new HandlerThread("OCR-Computing-Thread");
+                sComputingThread.start();
+            }
+        }
+        computeHandler = new ComputeHandler(sComputingThread.getLooper());
     }
 
 
