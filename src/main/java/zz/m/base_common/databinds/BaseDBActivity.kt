@@ -36,7 +36,7 @@ abstract class BaseDBActivity<VB : ViewDataBinding>(
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             // 页面被系统回收后重建时，重启整个应用
-            if (savedInstanceState != null) {
+            if (savedInstanceState != null && !processStarted) {
                 // Only the first restore triggers a restart; once the flag is set, later restores
                 // go on normally.
                 if (!Constants.resetApp) {
@@ -56,6 +56,7 @@ abstract class BaseDBActivity<VB : ViewDataBinding>(
                 }
             }
         }
+        processStarted = true
         // Values outside 1 to 5 leave the status bar untouched.
         when (barFlag) {
             1 -> setWhiteBar()
@@ -133,4 +134,9 @@ abstract class BaseDBActivity<VB : ViewDataBinding>(
      */
     override fun isBaseOnWidth() = false
     override fun getSizeInDp() = 640F
+
+    private companion object {
+        // Set once an activity has been created in this process; reset only when the process dies.
+        var processStarted = false
+    }
 }
