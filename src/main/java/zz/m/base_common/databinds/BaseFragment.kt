@@ -22,9 +22,9 @@ abstract class BaseFragment<VB : ViewDataBinding>(var layout: Int) : Fragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Keeps this instance across configuration changes, so the cached binding and rootView
-        // survive.
-        retainInstance = true
+        // Does not keep this instance across configuration changes, so the cached binding and
+        // rootView are built again with the new activity.
+        retainInstance = false
         initArgs(savedInstanceState)
         dialog = LoadingDialog(context)
     }
@@ -76,12 +76,11 @@ abstract class BaseFragment<VB : ViewDataBinding>(var layout: Int) : Fragment(),
      * 显示等待框
      */
     open fun showDialog(touchCancel: Boolean = true) {
-        if (touchCancel) {
-            val activity = activity
-            // Skips showing the dialog when the host activity is gone or finishing.
-            if (activity != null && !activity.isFinishing) {
-                dialog?.show()
-            }
+        val activity = activity
+        // Skips showing the dialog when the host activity is gone or finishing.
+        if (activity != null && !activity.isFinishing) {
+            dialog?.setCanceledOnTouchOutside(touchCancel)
+            dialog?.show()
         }
     }
 
