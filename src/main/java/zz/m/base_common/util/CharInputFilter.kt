@@ -31,7 +31,7 @@ class CharInputFilter : InputFilter {
         // 7.
         val destLength = dest.length - (dend - dstart)
         // 触及最大输入长度，禁止输入
-        if (maxInputLength > 0 && destLength == maxInputLength) {
+        if (maxInputLength > 0 && destLength >= maxInputLength) {
             return ""
         }
         val ssb = SpannableStringBuilder()
