@@ -139,14 +139,12 @@ object PictureUtil {
             ) ?: return
             try {
                 val outputStream = contentResolver.openOutputStream(uri)
-                val inputStream = FileInputStream(file)
-                if (outputStream != null){
-                    // android.os.FileUtils.copy exists from API 29, which the R check covers.
-                    FileUtils.copy(inputStream, outputStream)
-
+                outputStream?.use {
+                    FileInputStream(file).use { inputStream ->
+                        // android.os.FileUtils.copy exists from API 29, which the R check covers.
+                        FileUtils.copy(inputStream, outputStream)
+                    }
                 }
-                inputStream.close()
-                outputStream?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
