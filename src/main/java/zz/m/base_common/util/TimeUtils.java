@@ -47,14 +47,15 @@ public class TimeUtils {
             millis = getMillis(strDate,strPattern);
         } catch (ParseException e) {
             e.printStackTrace();
+            return longList;
         }
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(millis);
         int i = cal.get(Calendar.DAY_OF_WEEK);
         LogUtils.e("本周第几天"+i);
         // DAY_OF_WEEK is 1 for Sunday and 2 for Monday. A Wednesday (4) steps back 2 days. Each
-        // entry keeps the parsed time of day. If parsing fails, millis stays 0.
-        long monday = millis - (i-2)*24*60*60*1000L;
+        // entry keeps the parsed time of day. If parsing fails, an empty list is returned.
+        long monday = millis - ((i + 5) % 7)*24*60*60*1000L;
         for (int n = 0; n < 7; n++) {
             longList.add(monday + n*24*60*60*1000L);
         }
