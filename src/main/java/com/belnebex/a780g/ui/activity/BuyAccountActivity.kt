@@ -94,7 +94,7 @@ class BuyAccountActivity : BaseDBActivity<ActivityBuyAccountBinding>(R.layout.ac
                             intent.putExtra("platId", arrayList[0].id.toString())
                             startActivityForResult(intent, 10008)
                         }
-                        2 -> {
+                        else -> {
                             // The dialog gets the platform list built above, in the same order as
                             // response.data.plat.
                             val buyDialog = BuyDialog(this, response.data.game, arrayList)
