@@ -156,7 +156,7 @@ class BuyCoinActivity : BaseDBActivity<ActivityBuyCoinBinding>(R.layout.activity
                                 }
                                 startActivityForResult(intent, 10008)
                             }
-                            2->{
+                            else->{
                                 BuyDialog(this,it.data.game,arrayList).also { d->
                                     d.setCurrencyClickInterface { platId, plat ->
                                         val intent=Intent(this,GoodsListActivity::class.java).apply {
