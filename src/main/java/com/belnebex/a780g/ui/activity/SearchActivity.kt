@@ -116,8 +116,7 @@ class SearchActivity : BaseDBActivity<ActivitySearchBinding>(R.layout.activity_s
                     // which adds data and platId.
                     val intent = Intent(this, GoodsListActivity::class.java)
                     intent.putExtra("gameType", "mobile")
-                    // Only zero, one or two platform entries are handled; a null list or three or
-                    // more entries opens nothing.
+                    // Zero, one or more platform entries are handled; a null list opens nothing.
                     when (list?.size) {
                         0 -> {
                             // No platform entries means an empty platId is passed on.
@@ -126,9 +125,9 @@ class SearchActivity : BaseDBActivity<ActivitySearchBinding>(R.layout.activity_s
                         1 -> {
                             toGameList(itemData, intent, list[0].id.toString())
                         }
-                        2 -> {
-                            // With two entries the user picks one in the dialog, and the chosen id
-                            // becomes the platId.
+                        else -> if (list != null) {
+                            // With two or more entries the user picks one in the dialog, and the
+                            // chosen id becomes the platId.
                             val dialog = BuyDialog(this, itemData.game, list)
                             dialog.setCurrencyClickInterface { id, _ ->
                                 toGameList(itemData, intent, id.toString())
