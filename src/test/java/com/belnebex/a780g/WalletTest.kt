@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
 import backend.Store
 import com.belnebex.a780g.ui.activity.FundDetailsActivity
 import com.belnebex.a780g.ui.activity.MainActivity
@@ -137,6 +138,20 @@ class WalletTest : AppTestBase() {
         waitUntil("coin ledger") { shownTypes(coinRows) == listOf("操作类型：消费", "操作类型：充值") }
         coins.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         flowUntil("充值 tab") { shownTypes(coinRows) == listOf("操作类型：充值") }
+    }
+
+    @Test
+    fun aFailedLaterPageKeepsTheFundDetailsOpen() {
+        val user = login(10.0)
+        repeat(12) { fund(user, 0, 2, "10.00", "出售商品$it") }
+        val details = start(FundDetailsActivity::class.java, Intent(context, FundDetailsActivity::class.java).putExtra("flag", 0)).get()
+        val rv = details.findViewById<RecyclerView>(R.id.rv)
+        waitUntil("first page") { shownTypes(rv).size == 10 }
+        backend.route("/api/Personal/capital") { throw Backend.Fail("网络异常") }
+        (rv.adapter as com.belnebex.a780g.ui.adapter.FundAdapter).loadMoreModule.loadMoreToLoading()
+        waitUntil("failure told") { lastToast() == "网络异常" }
+        assertFalse(details.isFinishing)
+        assertEquals(10, shownTypes(rv).size)
     }
 
     @Test
