@@ -8,6 +8,9 @@ internal class OnAreaSelected(private val fragment: OrderBuyFragment):  (Area, I
 		fragment.serverList = fragment.netArea[i].server
 		fragment.mBinding.area.text = fragment.netArea[i].name
 		fragment.mBinding.area.isSelected = true
+		fragment.mBinding.server.text = ""
+		fragment.mBinding.server.isSelected = false
+		fragment.viewModel.server = ""
 		fragment.viewModel.area = fragment.netArea[i].id.toString()
 		fragment.mBinding.refresh.autoRefresh()
 	}
