@@ -1,6 +1,7 @@
 package com.belnebex.a780g.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.google.gson.Gson
 import com.belnebex.a780g.R
@@ -53,10 +54,12 @@ class OrderBuyFragment : BaseFragment<FragmentOrderBinding>(R.layout.fragment_or
     fun getInstance(type: String): OrderBuyFragment {
         val orderBuyFragment = OrderBuyFragment()
         orderBuyFragment.type = type
+        orderBuyFragment.arguments = Bundle().apply { putString("type", type) }
         return orderBuyFragment
     }
 
     override fun initView() {
+        type = arguments?.getString("type") ?: type
         initAdapter()
         initLoadMore()
         mBinding.refresh.setOnRefreshListener {
