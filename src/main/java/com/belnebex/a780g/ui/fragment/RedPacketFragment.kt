@@ -1,6 +1,7 @@
 package com.belnebex.a780g.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 
 import com.google.gson.Gson
@@ -33,10 +34,12 @@ class RedPacketFragment :
     fun getInstance(type: Int): RedPacketFragment {
         val f = RedPacketFragment()
         f.type = type
+        f.arguments = Bundle().apply { putInt("type", type) }
         return f
     }
 
     override fun initView() {
+        type = arguments?.getInt("type") ?: type
         initAdapter()
         initRefresh()
     }
