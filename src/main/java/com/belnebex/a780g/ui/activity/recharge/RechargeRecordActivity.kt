@@ -62,7 +62,7 @@ class RechargeRecordActivity : BaseDBActivity<ActivityRechargeRecordBinding>(R.l
                 }
                 adapter.setList(it.data.data)
             } else {
-                adapter.data.addAll(it.data.data)
+                adapter.addData(it.data.data)
             }
             // On the last page, load-more is ended and switched off so scrolling stops asking for
             // more.
