@@ -174,6 +174,15 @@ class SellTest : AppTestBase() {
     }
 
     @Test
+    fun aGameOnThreePlatformsAsksForThePlatformToo() {
+        loggedIn()
+        backend.store.seed.getAsJsonArray("games")[0].asJsonObject.getAsJsonArray("platforms")
+            .add(com.google.gson.JsonParser.parseString("""{"id": 3, "name": "苹果QQ"}"""))
+        val select = openSellType("王者荣耀", true)
+        assertEquals("1", select.intent.getStringExtra("platId"))
+    }
+
+    @Test
     fun sellTypeStepsToastSkippedChoicesAndRouteByType() {
         loggedIn()
         val select = openSellType("王者荣耀", true)
