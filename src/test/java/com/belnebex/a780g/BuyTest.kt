@@ -307,6 +307,20 @@ class BuyTest : AppTestBase() {
     }
 
     @Test
+    fun aCustomRechargeTooLargeForAWholeNumberIsRefusedWithAToast() {
+        buyer()
+        val recharge = start(CoinRechargeActivity::class.java).get()
+        val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
+        waitUntil("packages") { list.adapter!!.itemCount == 4 }
+        item(list, 3).performClick()
+        val custom = ShadowDialog.getLatestDialog()
+        custom.findViewById<EditText>(R.id.et_id).setText("10000000000")
+        custom.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("请输入金额", lastToast())
+        assertTrue(custom.isShowing)
+    }
+
+    @Test
     fun blacklistBoardShowsBothTabsAndAnEntry() {
         val board = start(BlackListActivity::class.java).get()
         waitUntil("entries") { "张*" in texts(board.window.decorView) }
