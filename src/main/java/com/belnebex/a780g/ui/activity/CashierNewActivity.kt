@@ -20,6 +20,7 @@ import org.koin.android.ext.android.inject
 import zz.m.base_common.databinds.BaseDBActivity
 import zz.m.base_common.util.LogUtils
 import zz.m.base_common.util.ToastUtil
+import java.math.BigDecimal
 
 class CashierNewActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layout.activity_cashier_new) {
     var sxf = 0.00 //手续费
@@ -47,7 +48,7 @@ class CashierNewActivity : BaseDBActivity<ActivityCashierNewBinding>(R.layout.ac
             sxf = it.data.amount.toDouble() * 0.01
             mBinding.tvPrice2.text = "需支付￥$price"
             // Remaining amount after balance, e.g. price 100 and balance 30 give "需支付￥70.0".
-            mBinding.tvMergePrice2.text = "需支付￥${price.toDouble() - it.data.balance.toDouble()}"
+            mBinding.tvMergePrice2.text = "需支付￥${BigDecimal(price).subtract(BigDecimal(it.data.balance)).toDouble()}"
             mBinding.tvPrice.text = "￥$price"
             mBinding.btnPay.text = "确认支付￥$price"
             // The combined row appears only when the balance is positive but short. With balance
