@@ -157,6 +157,18 @@ class BuyTest : AppTestBase() {
     }
 
     @Test
+    fun aClearedQuantityGoesBackToOneWithPlus() {
+        buyer()
+        val detail = detail(shop.goods(77, "金币", "50", 2, "stock" to 3))
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val confirm = after(detail, OrderConfirmActivity::class.java)
+        text(confirm, R.id.etNum, "")
+        click(confirm, R.id.ivAdd)
+        waitUntil("quantity") { confirm.findViewById<EditText>(R.id.etNum).text.toString() == "1" }
+        assertEquals("￥50.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
+    }
+
+    @Test
     fun ordersNeedARealNameAndAMessageForEachMissingInput() {
         buyer(realName = false)
         val g = shop.goods(77, "金币", "50", 2)
