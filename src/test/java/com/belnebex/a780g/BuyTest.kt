@@ -169,6 +169,20 @@ class BuyTest : AppTestBase() {
     }
 
     @Test
+    fun theTotalKeepsTheServiceFeeWhenTheQuantityChanges() {
+        buyer()
+        val detail = detail(shop.goods(77, "金币", "50", 2, "stock" to 3))
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val confirm = after(detail, OrderConfirmActivity::class.java)
+        waitUntil("customer service list") { confirm.kfData != null }
+        confirm.findViewById<View>(R.id.lin_select).performClick()
+        item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 1).performClick()
+        waitUntil("service fee") { "服务费￥5" in texts(confirm.window.decorView) }
+        text(confirm, R.id.etNum, "2")
+        assertEquals("￥105.0", confirm.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
+    }
+
+    @Test
     fun ordersNeedARealNameAndAMessageForEachMissingInput() {
         buyer(realName = false)
         val g = shop.goods(77, "金币", "50", 2)
