@@ -206,6 +206,16 @@ class WalletTest : AppTestBase() {
     }
 
     @Test
+    fun aWithdrawalAmountMayStartWithAPoint() {
+        login(200.0)
+        val screen = start(WithdrawalActivity::class.java).get()
+        waitUntil("accounts") { backend.log.contains("/api/Personal/withdrawalList") }
+        settle()
+        screen.findViewById<EditText>(R.id.etBalance).setText(".")
+        assertEquals(".", screen.findViewById<EditText>(R.id.etBalance).text.toString())
+    }
+
+    @Test
     fun addingAWithdrawalAccountWithAnSmsCodeListsItForWithdrawal() {
         login(80.0)
         val withdrawal = start(WithdrawalActivity::class.java).get()
