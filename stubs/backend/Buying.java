@@ -184,13 +184,13 @@ final class Buying {
         return o;
     }
 
-    /** The guarantee fee: 终身包赔 (5) 9%, tiers 2/3/4 at 1-3% (at least 1) or, for class 1 goods, 10/15/25%, each at least 4. */
+    /** The guarantee fee: 终身包赔 (5) 9%, tiers 2/3/4 at 1-3% (at least 1) or, for class 1 goods, 10/15/25%, each at least 4 and, as the account's confirm screen shows it, at most 2000. */
     static double fee(int goodsClass, String xyg, double price) {
-        if (xyg.equals("5")) return Math.max(4, price * 0.09);
+        if (xyg.equals("5")) return Math.min(2000, Math.max(4, price * 0.09));
         int tier = "234".contains(xyg) && !xyg.isEmpty() ? Integer.parseInt(xyg) - 2 : -1;
         if (tier < 0) return 0;
         double rate = goodsClass == 1 ? new double[]{0.10, 0.15, 0.25}[tier] : new double[]{0.01, 0.02, 0.03}[tier];
-        return Math.max(goodsClass == 1 ? 4 : 1, price * rate);
+        return goodsClass == 1 ? Math.min(2000, Math.max(4, price * rate)) : Math.max(1, price * rate);
     }
 
     /** Pays an order from the balance, or from the 酷币 when coins is set, after checking the payment password. */
