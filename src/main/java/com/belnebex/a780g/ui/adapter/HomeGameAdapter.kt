@@ -60,17 +60,16 @@ class HomeGameAdapter(data: ArrayList<Good>?,
         }
         holder.setGone(R.id.tvCompensate, true)
         holder.setText(R.id.tvTitle, item.title)
-        val mmp = item.is_safe
-        if (mmp!=null){
-            if (mmp == 1) {
+        val safe = item.is_safe
+        if (safe!=null){
+            if (safe == 1) {
                 // setGone with false makes the label visible.
                 holder.setGone(R.id.tvCompensate, false)
                 // The "1 " prefix gives two placeholder characters. Index 0 gets the badge image,
                 // and index 1 gets the certificate image when is_certificate() is 1.
                 val string = SpannableString("1 "+item.title)
                 string.setSpan(context?.let { MyIm(it, R.mipmap.zszhbp) }, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                val m1 = item.is_certificate
-                if (m1!=null&&m1==1){
+                if (item.is_certificate==1){
                     string.setSpan(context?.let { MyIm(it,R.mipmap.second)}, 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 holder.setText(
@@ -79,16 +78,15 @@ class HomeGameAdapter(data: ArrayList<Good>?,
                 holder.setText(
                     R.id.tvCompensate, "终身包赔"
                 )
-            } else if (mmp == 2 || mmp == 0) {
+            } else if (safe == 2 || safe == 0) {
                 holder.setGone(R.id.tvCompensate, true)
                 holder.setText(R.id.tvTitle,item.title)
-            } else if (mmp == 3) {
+            } else if (safe == 3) {
                 holder.setGone(R.id.tvCompensate, false)
                 holder.setText(R.id.tvCompensate, "心意购")
                 val string = SpannableString("1 "+item.title)
                 string.setSpan(context?.let { MyIm(it, R.mipmap.xyg2) }, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                val m1 = item.is_certificate
-                if (m1!=null&&m1==1){
+                if (item.is_certificate==1){
                     string.setSpan(context?.let { MyIm(it,R.mipmap.second)}, 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 holder.setText(
