@@ -75,7 +75,7 @@ abstract class AccountScreens : AppTestBase() {
 
 }
 
-/** J04-J13: sign-in, sign-up, password reset, forced re-login, sign-out, account deletion. */
+/** Sign-in, sign-up, password reset, forced re-login, sign-out, account deletion. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest : AccountScreens() {
 

@@ -54,7 +54,7 @@ import com.belnebex.a780g.ui.fragment.BuyFragment
 import com.belnebex.a780g.widgets.BuyDialog
 import org.robolectric.Shadows.shadowOf
 
-/** J26-J35: home, scan, market, zones, search, goods list, detail, favourites, share. */
+/** Home, scan, market, zones, search, goods list, detail, favourites, share. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest : AppTestBase() {
 

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J36-J41: place an order, pay it from the balance, 酷币 or Alipay, recharge 酷币, blacklist board. */
+/** Place an order, pay it from the balance, 酷币 or Alipay, recharge 酷币, blacklist board. */
 @RunWith(RobolectricTestRunner::class)
 class BuyTest : AppTestBase() {
     private val shop = BrowseTest()

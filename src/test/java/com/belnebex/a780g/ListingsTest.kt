@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J64-J65: managing my listings and price estimates. */
+/** Managing my listings and price estimates. */
 // A tall screen, so that the lists and the estimate form are laid out whole.
 @Config(qualifiers = "w400dp-h3000dp")
 @RunWith(RobolectricTestRunner::class)

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J55 notices, J56 message centre, J57 order chat, J58 pre-sale chat. */
+/** Notices, the message centre, order chat and pre-sale chat. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : AppTestBase() {
     lateinit var seller: backend.Store.User

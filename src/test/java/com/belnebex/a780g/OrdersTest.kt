@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J42-J54: bought and sold orders, their details, contracts, complaints, receipts and checks. */
+/** Bought and sold orders, their details, contracts, complaints, receipts and checks. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest : AppTestBase() {
     private lateinit var buyer: Store.User

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import zz.m.base_common.widget.LeftRightEdit
 
-/** J59-J65: picking what to sell, publishing accounts, coins and equipment, my listings and price estimates. */
+/** Picking what to sell, publishing accounts, coins and equipment, my listings and price estimates. */
 // A tall screen, so that the long publish and estimate forms are laid out whole.
 @Config(qualifiers = "w400dp-h3000dp")
 @RunWith(RobolectricTestRunner::class)

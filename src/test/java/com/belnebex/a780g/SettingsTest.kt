@@ -59,7 +59,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J14-J25: settings, passwords, phone, identity, the Mine tab, about us, privacy and static pages. */
+/** Settings, passwords, phone, identity, the Mine tab, about us, privacy and static pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AccountScreens() {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J01 launch, J02 foreground/background report, J03 version check. */
+/** Launch, the foreground/background report and the version check. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestBase() {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J66-J75: wallet, fund details, withdrawals and their accounts, red packets, 代练, recharge. */
+/** Wallet, fund details, withdrawals and their accounts, red packets, 代练, recharge. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : AppTestBase() {
     private val mobile = "13800000066"
