@@ -102,6 +102,15 @@ class BuyTest : AppTestBase() {
     }
 
     /** Pays in the cashier with the option [row] and the password, through PayCodeActivity. */
+    /** A signed-in buyer's coin recharge screen, once its four packages are listed. */
+    private fun rechargePackages(): Pair<CoinRechargeActivity, RecyclerView> {
+        buyer()
+        val recharge = start(CoinRechargeActivity::class.java).get()
+        val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
+        waitUntil("packages") { list.adapter!!.itemCount == 4 }
+        return recharge to list
+    }
+
     private fun payWithCode(cashier: CashierNewActivity, row: Int, password: String) {
         cashier.findViewById<View>(row).performClick()
         advanceClock()
@@ -305,10 +314,7 @@ class BuyTest : AppTestBase() {
 
     @Test
     fun coinRechargeTakesAPackageOrACustomAmountAndPaysThroughAlipay() {
-        buyer()
-        val recharge = start(CoinRechargeActivity::class.java).get()
-        val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
-        waitUntil("packages") { list.adapter!!.itemCount == 4 }
+        val (recharge, list) = rechargePackages()
         item(list, 1).performClick()
         assertEquals("315", recharge.findViewById<TextView>(R.id.RechargeCoin).text.toString())
         recharge.findViewById<View>(R.id.Recharge).performClick()
@@ -334,10 +340,7 @@ class BuyTest : AppTestBase() {
 
     @Test
     fun aCustomRechargeTooLargeForAWholeNumberIsRefusedWithAToast() {
-        buyer()
-        val recharge = start(CoinRechargeActivity::class.java).get()
-        val list = recharge.findViewById<RecyclerView>(R.id.RechargeRv)
-        waitUntil("packages") { list.adapter!!.itemCount == 4 }
+        val (_, list) = rechargePackages()
         item(list, 3).performClick()
         val custom = ShadowDialog.getLatestDialog()
         custom.findViewById<EditText>(R.id.et_id).setText("10000000000")
