@@ -71,6 +71,9 @@ class WalletTest : AppTestBase() {
     /** The operation labels of the rows that [rv] shows. */
     private fun shownTypes(rv: RecyclerView) = shown(rv).filter { it.startsWith("操作类型") }
 
+    /** Whether the refresh layout around [rv] has settled, so that its next autoRefresh is taken. */
+    private fun idle(rv: RecyclerView) = (rv.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state == com.scwang.smart.refresh.layout.constant.RefreshState.None
+
     /** Waits as [waitUntil] while the looper clock runs on, for refresh animations and timers. */
     private fun flowUntil(what: String, done: () -> Boolean) = waitUntil(what) { pass(50); done() }
 
@@ -124,10 +127,10 @@ class WalletTest : AppTestBase() {
         waitUntil("first page") { shownTypes(rv).size == 10 }
         val adapter = rv.adapter as com.belnebex.a780g.ui.adapter.FundAdapter
         adapter.loadMoreModule.loadMoreToLoading()
-        waitUntil("second page") { shownTypes(rv).size == 12 }
+        waitUntil("second page") { shownTypes(rv).size == 12 && idle(rv) }
         assertEquals("操作类型：提现", shownTypes(rv)[0])
         details.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
-        flowUntil("提现 tab") { shownTypes(rv) == listOf("操作类型：提现") }
+        flowUntil("提现 tab") { shownTypes(rv) == listOf("操作类型：提现") && idle(rv) }
         // a tab with no records shows no rows, not the previous tab's
         details.findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.select()
         flowUntil("冻结 tab") { shownTypes(rv).isEmpty() }
@@ -135,7 +138,7 @@ class WalletTest : AppTestBase() {
         // the 酷币 ledger labels recharges and spending
         val coins = start(FundDetailsActivity::class.java, Intent(context, FundDetailsActivity::class.java).putExtra("flag", 1)).get()
         val coinRows = coins.findViewById<RecyclerView>(R.id.rv)
-        waitUntil("coin ledger") { shownTypes(coinRows) == listOf("操作类型：消费", "操作类型：充值") }
+        waitUntil("coin ledger") { shownTypes(coinRows) == listOf("操作类型：消费", "操作类型：充值") && idle(coinRows) }
         coins.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         flowUntil("充值 tab") { shownTypes(coinRows) == listOf("操作类型：充值") }
     }
@@ -389,13 +392,12 @@ class WalletTest : AppTestBase() {
         // each action reloads the list
         fun loads() = backend.log.count { it == "/api/Dailian/MyTraining" }
         fun states() = listed<Any>(rv).map { (it as com.belnebex.a780g.bean.PracticeListBean.Data.Item).status }
-        fun idle() = (rv.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state == com.scwang.smart.refresh.layout.constant.RefreshState.None
-        flowUntil("first load done") { idle() }
+        flowUntil("first load done") { idle(rv) }
         val before = loads()
         tapRow(rv, 2, R.id.tvPay)
-        flowUntil("reminded") { working["reminders"] == 1 && loads() > before && idle() }
+        flowUntil("reminded") { working["reminders"] == 1 && loads() > before && idle(rv) }
         tapRow(rv, 0, R.id.tvPay)
-        flowUntil("cancelled") { open["dl_status"] == 10 && states() == listOf(10, 9, 9) && idle() }
+        flowUntil("cancelled") { open["dl_status"] == 10 && states() == listOf(10, 9, 9) && idle(rv) }
         assertEquals(80.0, user.balance, 0.001)
         tapRow(rv, 1, R.id.tvPay)
         flowUntil("completed") { finished["dl_status"] == 7 && states() == listOf(10, 7, 9) }
