@@ -77,11 +77,16 @@ class BuyTest : AppTestBase() {
         activity.findViewById<View>(id).performClick()
     }
 
-    /** Places an order of [num] for goods g through the detail and confirm screens, and opens the cashier. */
-    private fun order(g: Map<String, Any>, num: String = "1"): CashierNewActivity {
+    /** Opens the confirm screen for goods g from its detail screen. */
+    private fun confirm(g: Map<String, Any>): OrderConfirmActivity {
         val detail = detail(g)
         detail.findViewById<View>(R.id.tvBuy).performClick()
-        val confirm = after(detail, OrderConfirmActivity::class.java)
+        return after(detail, OrderConfirmActivity::class.java)
+    }
+
+    /** Places an order of [num] for goods g through the detail and confirm screens, and opens the cashier. */
+    private fun order(g: Map<String, Any>, num: String = "1"): CashierNewActivity {
+        val confirm = confirm(g)
         waitUntil("customer service list") { confirm.kfData != null }
         text(confirm, R.id.etNum, num)
         text(confirm, R.id.etShjs, "剑客")
@@ -168,9 +173,7 @@ class BuyTest : AppTestBase() {
     @Test
     fun aClearedQuantityGoesBackToOneWithPlus() {
         buyer()
-        val detail = detail(shop.goods(77, "金币", "50", 2, "stock" to 3))
-        detail.findViewById<View>(R.id.tvBuy).performClick()
-        val confirm = after(detail, OrderConfirmActivity::class.java)
+        val confirm = confirm(shop.goods(77, "金币", "50", 2, "stock" to 3))
         text(confirm, R.id.etNum, "")
         click(confirm, R.id.ivAdd)
         waitUntil("quantity") { confirm.findViewById<EditText>(R.id.etNum).text.toString() == "1" }
@@ -180,9 +183,7 @@ class BuyTest : AppTestBase() {
     @Test
     fun theTotalKeepsTheServiceFeeWhenTheQuantityChanges() {
         buyer()
-        val detail = detail(shop.goods(77, "金币", "50", 2, "stock" to 3))
-        detail.findViewById<View>(R.id.tvBuy).performClick()
-        val confirm = after(detail, OrderConfirmActivity::class.java)
+        val confirm = confirm(shop.goods(77, "金币", "50", 2, "stock" to 3))
         waitUntil("customer service list") { confirm.kfData != null }
         confirm.findViewById<View>(R.id.lin_select).performClick()
         item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_kf), 1).performClick()
