@@ -111,8 +111,8 @@ class ListingsTest : AppTestBase() {
             form.findViewById<View>(id).performClick()
             shadowOf(dialog() as AlertDialog).clickOnItem(0)
         }
-        form.findViewById<EditText>(R.id.et_qq).setText("13800000009")
-        form.findViewById<EditText>(R.id.et_wechat).setText("10001")
+        form.findViewById<EditText>(R.id.et_phone).setText("13800000009")
+        form.findViewById<EditText>(R.id.et_qq).setText("10001")
         advanceClock()
         form.findViewById<View>(R.id.go).performClick()
         waitUntil("estimate opened") { settle(); shadowOf(form).peekNextStartedActivity() != null }

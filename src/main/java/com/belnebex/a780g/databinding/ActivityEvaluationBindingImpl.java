@@ -32,8 +32,8 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         sViewsWithIds.put(R.id.lin_server, 13);
         sViewsWithIds.put(R.id.tv4, 14);
         sViewsWithIds.put(R.id.container, 15);
-        sViewsWithIds.put(R.id.et_qq, 16);
-        sViewsWithIds.put(R.id.et_wechat, 17);
+        sViewsWithIds.put(R.id.et_phone, 16);
+        sViewsWithIds.put(R.id.et_qq, 17);
     }
     // views
     @NonNull
