@@ -20,7 +20,7 @@ public class FragmentCoinStep2BindingImpl extends FragmentCoinStep2Binding  {
         // These views are found by id, not by binding tag. Their numbers are their fixed slots in
         // the bindings array that mapBindings fills.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.dividerLinear, 12);
+        sViewsWithIds.put(R.id.etPasAgain, 12);
         sViewsWithIds.put(R.id.lin_email, 13);
     }
     // views
