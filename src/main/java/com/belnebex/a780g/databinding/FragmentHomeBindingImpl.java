@@ -32,7 +32,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(R.id.iv1, 27);
         sViewsWithIds.put(R.id.tv1, 28);
         sViewsWithIds.put(R.id.tv2, 29);
-        sViewsWithIds.put(R.id.cl2, 30);
+        sViewsWithIds.put(R.id.tv_dj, 30);
         sViewsWithIds.put(R.id.tv_hmd, 31);
         sViewsWithIds.put(R.id.iv33, 32);
         sViewsWithIds.put(R.id.tv11, 33);
