@@ -37,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -168,20 +169,21 @@ class MessagesTest : AppTestBase() {
     }
 
     /** The order chat screen opened from the order-chat page of the message centre. */
-    private fun orderChat(o: Map<String, Any>): MyConversationActivity {
+    private fun orderChat(o: Map<String, Any>): ActivityController<MyConversationActivity> {
         val (main, rv) = messages(1, 1)
         waitUntil("chat token stored") { kv.decodeString("ry_token") == buyer.id.toString() }
         item(rv, 0).findViewById<View>(R.id.content).performClick()
         waitUntil("chat opened") { shadowOf(main).peekNextStartedActivity() != null }
-        val chat = next(main, MyConversationActivity::class.java).get()
+        val controller = next(main, MyConversationActivity::class.java)
+        val chat = controller.get()
         waitUntil("conversation") { chat.supportFragmentManager.findFragmentById(R.id.container)?.view != null }
-        return chat
+        return controller
     }
 
     @Test
     fun anOrderChatConnectsShowsTheOrderAndReportsTextAndImages() {
         val o = order(2, "SN4001")
-        val chat = orderChat(o)
+        val chat = orderChat(o).get()
         waitUntil("status") { chat.mBinding.tvStatus.text == "已发货" }
         assertEquals(buyer.id.toString(), RongIMClient.getInstance().currentUserId)
         assertEquals("订单编号：SN4001", chat.mBinding.tvOrderNumber.text.toString())
@@ -202,9 +204,23 @@ class MessagesTest : AppTestBase() {
     }
 
     @Test
+    fun aRotatedOrderChatShowsItsConversationAgain() {
+        val controller = orderChat(order(2, "SN4101"))
+        val view = controller.get().supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        find(view, EditText::class.java)!!.setText("你好")
+        find(view, Button::class.java) { it.text == "发送" }!!.performClick()
+        waitUntil("text reported") { backend.store.messages.any { it["content"] == "你好" } }
+        val chat = controller.recreate().get()
+        waitUntil("conversation shown again") {
+            val shownAgain = chat.supportFragmentManager.findFragmentById(R.id.container)?.view
+            shownAgain != null && shown(find(shownAgain, RecyclerView::class.java)!!).singleOrNull()?.endsWith("你好") == true
+        }
+    }
+
+    @Test
     fun chatButtonsReportAndCopyAndAMutedUserIsTold() {
         val o = order(2, "SN5001")
-        val chat = orderChat(o)
+        val chat = orderChat(o).get()
         advanceClock()
         chat.findViewById<View>(R.id.tv_report).performClick()
         val report = ShadowDialog.getLatestDialog()

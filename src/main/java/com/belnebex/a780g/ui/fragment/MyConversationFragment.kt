@@ -11,7 +11,9 @@ import io.rong.imkit.conversation.extension.component.inputpanel.InputPanel
 import io.rong.imkit.conversation.extension.component.plugin.IPluginModule
 import zz.m.base_common.util.LogUtils
 
-class MyConversationFragment(val from: String, val status: Int,val userId: String, val serverId: String,val isServer: Boolean, var chatUserId : ArrayList<String>) : ConversationFragment() {
+// Every parameter has a default, so the system can rebuild the fragment with no arguments after a
+// rotation or process restore; MyConversationActivity then puts a new one with the real values.
+class MyConversationFragment(val from: String = "", val status: Int = 0,val userId: String = "", val serverId: String = "",val isServer: Boolean = false, var chatUserId : ArrayList<String> = arrayListOf()) : ConversationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
