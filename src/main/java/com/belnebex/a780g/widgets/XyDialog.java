@@ -36,7 +36,7 @@ public class XyDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // initView looks up views in this layout, so it must run after setContentView.
-        setContentView(R.layout.pop_xieyi);
+        setContentView(R.layout.dialog_xieyi);
         initView();
     }
 
