@@ -66,7 +66,8 @@ class ProductDetailActivity :
     var yajin_fee = ""
 
     /**
-     * Only productId is replaced here. The detail request and the UI are driven from initView.
+     * A link with a pid replaces productId and opens a new detail screen for that product in place
+     * of this one, whose initView requests and shows it.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -75,6 +76,8 @@ class ProductDetailActivity :
             val pid = uri.getQueryParameter("pid") ?: ""
             LogUtils.e("$pid----")
             productId = pid
+            finish()
+            startActivity(intent)
         }
     }
 
